@@ -1,0 +1,90 @@
+package com.alletia.android.everest.core.carousel.viewmodel;
+
+import android.content.Context;
+
+import com.alletia.android.everest.R;
+import com.teldavia.emma.generated.DownloadStatus;
+
+/**
+ * The carousel header tile view model.
+ */
+public class CarouselHeaderTileViewModel extends CarouselTileViewModel {
+
+    /**
+     * Constructor
+     *
+     * @param context The Android context
+     */
+    public CarouselHeaderTileViewModel(Context context) {
+        // Only passes the context to the base class; no other state is set up here.
+        super(context);
+    }
+
+    @Override
+    public boolean isScaleDownBG() {
+        // Always false for the header tile.
+        return false;
+    }
+
+    /**
+     * Get the carousel header tile view layout resource id
+     *
+     * @return The carousel header tile view layout resource id
+     */
+    @Override
+    public int getLayoutResId() {
+        return R.layout.carousel_header_tile_view;
+    }
+
+    /**
+     * The download, now playing, edit mode and animation hooks below are empty, so nothing on the
+     * header changes when the base class calls them.
+     */
+    @Override
+    protected void setIconsForDownloadStart() {
+
+    }
+
+    @Override
+    protected void setIconsForDownloadPause() {
+
+    }
+
+    @Override
+    protected void setIconsForDownloadFinish(DownloadStatus status) {
+
+    }
+
+    @Override
+    protected void setIconsForDownloadRemove() {
+
+    }
+
+    @Override
+    protected void setIconsForNowPlayingStart() {
+
+    }
+
+    @Override
+    protected void setIconsForNowPlayingFinish() {
+
+    }
+
+    @Override
+    protected void setIconsForEditModeChange() {
+
+    }
+
+    /**
+     * Empty, so there are no icons to set up for this tile.
+     */
+    @Override
+    protected void initializeIcons() {
+
+    }
+
+    @Override
+    protected void setAnimation(boolean isNowPlaying) {
+
+    }
+}
