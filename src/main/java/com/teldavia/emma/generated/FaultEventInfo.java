@@ -276,34 +276,34 @@ public class FaultEventInfo extends Object {
 	 * initializes, so that library must be loaded first. The constructors are private, so
 	 * constants can be compared by identity or by swigValue().
 	 */
-	public final static class EventInfo {
+	public enum EventInfo {
 		/**
 		 * Every constant uses the explicit-value constructor, so the numbering comes entirely from
 		 * the native side and not from declaration order.
 		 */
-		public final static EventInfo Unknown = new EventInfo("Unknown", sxmapiJNI.FaultEventInfo_EventInfo_Unknown_get());
-		public final static EventInfo Bypass = new EventInfo("Bypass", sxmapiJNI.FaultEventInfo_EventInfo_Bypass_get());
-		public final static EventInfo ClientConfiguration = new EventInfo("ClientConfiguration", sxmapiJNI.FaultEventInfo_EventInfo_ClientConfiguration_get());
-		public final static EventInfo Content = new EventInfo("Content", sxmapiJNI.FaultEventInfo_EventInfo_Content_get());
-		public final static EventInfo DeviceAuthenticationFailed = new EventInfo("DeviceAuthenticationFailed", sxmapiJNI.FaultEventInfo_EventInfo_DeviceAuthenticationFailed_get());
-		public final static EventInfo HTTP = new EventInfo("HTTP", sxmapiJNI.FaultEventInfo_EventInfo_HTTP_get());
-		public final static EventInfo HTTPConnection = new EventInfo("HTTPConnection", sxmapiJNI.FaultEventInfo_EventInfo_HTTPConnection_get());
-		public final static EventInfo LoginFailed = new EventInfo("LoginFailed", sxmapiJNI.FaultEventInfo_EventInfo_LoginFailed_get());
-		public final static EventInfo Player = new EventInfo("Player", sxmapiJNI.FaultEventInfo_EventInfo_Player_get());
-		public final static EventInfo ResumeFailed = new EventInfo("ResumeFailed", sxmapiJNI.FaultEventInfo_EventInfo_ResumeFailed_get());
-		public final static EventInfo TuneFailed = new EventInfo("TuneFailed", sxmapiJNI.FaultEventInfo_EventInfo_TuneFailed_get());
-		public final static EventInfo UserCredentialsRequired = new EventInfo("UserCredentialsRequired", sxmapiJNI.FaultEventInfo_EventInfo_UserCredentialsRequired_get());
-		public final static EventInfo API = new EventInfo("API", sxmapiJNI.FaultEventInfo_EventInfo_API_get());
-		public final static EventInfo Account = new EventInfo("Account", sxmapiJNI.FaultEventInfo_EventInfo_Account_get());
-		public final static EventInfo AOD = new EventInfo("AOD", sxmapiJNI.FaultEventInfo_EventInfo_AOD_get());
-		public final static EventInfo AudioQualitySettings = new EventInfo("AudioQualitySettings", sxmapiJNI.FaultEventInfo_EventInfo_AudioQualitySettings_get());
-		public final static EventInfo Core = new EventInfo("Core", sxmapiJNI.FaultEventInfo_EventInfo_Core_get());
-		public final static EventInfo UnknownSession = new EventInfo("UnknownSession", sxmapiJNI.FaultEventInfo_EventInfo_UnknownSession_get());
-		public final static EventInfo UpdateAvailable = new EventInfo("UpdateAvailable", sxmapiJNI.FaultEventInfo_EventInfo_UpdateAvailable_get());
-		public final static EventInfo Storage = new EventInfo("Storage", sxmapiJNI.FaultEventInfo_EventInfo_Storage_get());
-		public final static EventInfo Search = new EventInfo("Search", sxmapiJNI.FaultEventInfo_EventInfo_Search_get());
-		public final static EventInfo AuthenticationFailed = new EventInfo("AuthenticationFailed", sxmapiJNI.FaultEventInfo_EventInfo_AuthenticationFailed_get());
-		public final static EventInfo Baseline = new EventInfo("Baseline", sxmapiJNI.FaultEventInfo_EventInfo_Baseline_get());
+		Unknown("Unknown", sxmapiJNI.FaultEventInfo_EventInfo_Unknown_get()),
+		Bypass("Bypass", sxmapiJNI.FaultEventInfo_EventInfo_Bypass_get()),
+		ClientConfiguration("ClientConfiguration", sxmapiJNI.FaultEventInfo_EventInfo_ClientConfiguration_get()),
+		Content("Content", sxmapiJNI.FaultEventInfo_EventInfo_Content_get()),
+		DeviceAuthenticationFailed("DeviceAuthenticationFailed", sxmapiJNI.FaultEventInfo_EventInfo_DeviceAuthenticationFailed_get()),
+		HTTP("HTTP", sxmapiJNI.FaultEventInfo_EventInfo_HTTP_get()),
+		HTTPConnection("HTTPConnection", sxmapiJNI.FaultEventInfo_EventInfo_HTTPConnection_get()),
+		LoginFailed("LoginFailed", sxmapiJNI.FaultEventInfo_EventInfo_LoginFailed_get()),
+		Player("Player", sxmapiJNI.FaultEventInfo_EventInfo_Player_get()),
+		ResumeFailed("ResumeFailed", sxmapiJNI.FaultEventInfo_EventInfo_ResumeFailed_get()),
+		TuneFailed("TuneFailed", sxmapiJNI.FaultEventInfo_EventInfo_TuneFailed_get()),
+		UserCredentialsRequired("UserCredentialsRequired", sxmapiJNI.FaultEventInfo_EventInfo_UserCredentialsRequired_get()),
+		API("API", sxmapiJNI.FaultEventInfo_EventInfo_API_get()),
+		Account("Account", sxmapiJNI.FaultEventInfo_EventInfo_Account_get()),
+		AOD("AOD", sxmapiJNI.FaultEventInfo_EventInfo_AOD_get()),
+		AudioQualitySettings("AudioQualitySettings", sxmapiJNI.FaultEventInfo_EventInfo_AudioQualitySettings_get()),
+		Core("Core", sxmapiJNI.FaultEventInfo_EventInfo_Core_get()),
+		UnknownSession("UnknownSession", sxmapiJNI.FaultEventInfo_EventInfo_UnknownSession_get()),
+		UpdateAvailable("UpdateAvailable", sxmapiJNI.FaultEventInfo_EventInfo_UpdateAvailable_get()),
+		Storage("Storage", sxmapiJNI.FaultEventInfo_EventInfo_Storage_get()),
+		Search("Search", sxmapiJNI.FaultEventInfo_EventInfo_Search_get()),
+		AuthenticationFailed("AuthenticationFailed", sxmapiJNI.FaultEventInfo_EventInfo_AuthenticationFailed_get()),
+		Baseline("Baseline", sxmapiJNI.FaultEventInfo_EventInfo_Baseline_get());
 
 		public final int swigValue() {
 			return swigValue;
@@ -333,7 +333,7 @@ public class FaultEventInfo extends Object {
 		 */
 		private EventInfo(String swigName) {
 			this.swigName = swigName;
-			this.swigValue = swigNext++;
+			this.swigValue = SwigNext.next++;
 		}
 
 		/**
@@ -343,7 +343,7 @@ public class FaultEventInfo extends Object {
 		private EventInfo(String swigName, int swigValue) {
 			this.swigName = swigName;
 			this.swigValue = swigValue;
-			swigNext = swigValue+1;
+			SwigNext.next = swigValue+1;
 		}
 
 		/**
@@ -352,7 +352,7 @@ public class FaultEventInfo extends Object {
 		private EventInfo(String swigName, EventInfo swigEnum) {
 			this.swigName = swigName;
 			this.swigValue = swigEnum.swigValue;
-			swigNext = this.swigValue+1;
+			SwigNext.next = this.swigValue+1;
 		}
 
 		/**
@@ -361,10 +361,12 @@ public class FaultEventInfo extends Object {
 		 */
 		private static EventInfo[] swigValues = { Unknown, Bypass, ClientConfiguration, Content, DeviceAuthenticationFailed, HTTP, HTTPConnection, LoginFailed, Player, ResumeFailed, TuneFailed, UserCredentialsRequired, API, Account, AOD, AudioQualitySettings, Core, UnknownSession, UpdateAvailable, Storage, Search, AuthenticationFailed, Baseline };
 		/**
-		 * This initializer runs after the constants above are built, so it resets the counter to
-		 * 0. Their constructors' updates to it do not survive class initialization.
+		 * A Java enum constructor may not touch the enum's own static fields, so the counter lives
+		 * in this holder.
 		 */
-		private static int swigNext = 0;
+		private static class SwigNext {
+			private static int next = 0;
+		}
 		private final String swigName;
 		private final int swigValue;
 	}

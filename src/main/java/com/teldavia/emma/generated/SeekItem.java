@@ -110,16 +110,16 @@ public class SeekItem extends Object {
    * out is written by the native call, and the outcome comes back as a Status. Check the Status
    * before reading out.
    */
-  public SeekItem.Status getRelativeItem(RelativeItemType out) {
-    return SeekItem.Status.swigToEnum(sxmapiJNI.SeekItem_getRelativeItem(swigCPtr, this, RelativeItemType.getCPtr(out), out));
+  public Status getRelativeItem(RelativeItemType out) {
+    return Status.swigToEnum(sxmapiJNI.SeekItem_getRelativeItem(swigCPtr, this, RelativeItemType.getCPtr(out), out));
   }
 
-  public SeekItem.Status getSeekableItem(SeekableItem out) {
-    return SeekItem.Status.swigToEnum(sxmapiJNI.SeekItem_getSeekableItem(swigCPtr, this, SeekableItem.getCPtr(out), out));
+  public Status getSeekableItem(SeekableItem out) {
+    return Status.swigToEnum(sxmapiJNI.SeekItem_getSeekableItem(swigCPtr, this, SeekableItem.getCPtr(out), out));
   }
 
-  public SeekItem.Status getPlayableAndSeekableItem(PlayableAndSeekableItem out) {
-    return SeekItem.Status.swigToEnum(sxmapiJNI.SeekItem_getPlayableAndSeekableItem(swigCPtr, this, PlayableAndSeekableItem.getCPtr(out), out));
+  public Status getPlayableAndSeekableItem(PlayableAndSeekableItem out) {
+    return Status.swigToEnum(sxmapiJNI.SeekItem_getPlayableAndSeekableItem(swigCPtr, this, PlayableAndSeekableItem.getCPtr(out), out));
   }
 
   /**

@@ -56,12 +56,12 @@ public class SeekableItem extends Object {
    * channel is an out-parameter filled by native code, and the returned Status reports the
    * outcome. A null channel is passed as pointer 0.
    */
-  public SeekableItem.Status getChannel(LiveChannel channel) {
-    return SeekableItem.Status.swigToEnum(sxmapiJNI.SeekableItem_getChannel(swigCPtr, this, LiveChannel.getCPtr(channel), channel));
+  public Status getChannel(LiveChannel channel) {
+    return Status.swigToEnum(sxmapiJNI.SeekableItem_getChannel(swigCPtr, this, LiveChannel.getCPtr(channel), channel));
   }
 
-  public SeekableItem.Status getTime(DateTime time) {
-    return SeekableItem.Status.swigToEnum(sxmapiJNI.SeekableItem_getTime(swigCPtr, this, DateTime.getCPtr(time), time));
+  public Status getTime(DateTime time) {
+    return Status.swigToEnum(sxmapiJNI.SeekableItem_getTime(swigCPtr, this, DateTime.getCPtr(time), time));
   }
 
   /**

@@ -63,15 +63,15 @@ public class SegmentGroupedCarouselType extends Object {
    * out receives the group name through native code. Read it only after checking the returned
    * Status. A null out is passed as pointer 0.
    */
-  public SegmentGroupedCarouselType.Status getGroupName(CarouselTextType out) {
-    return SegmentGroupedCarouselType.Status.swigToEnum(sxmapiJNI.SegmentGroupedCarouselType_getGroupName(swigCPtr, this, CarouselTextType.getCPtr(out), out));
+  public Status getGroupName(CarouselTextType out) {
+    return Status.swigToEnum(sxmapiJNI.SegmentGroupedCarouselType_getGroupName(swigCPtr, this, CarouselTextType.getCPtr(out), out));
   }
 
   /**
    * Same out-parameter rule as getGroupName, here for the grouped carousel.
    */
-  public SegmentGroupedCarouselType.Status getGroupedCarousel(CarouselMarkupType out) {
-    return SegmentGroupedCarouselType.Status.swigToEnum(sxmapiJNI.SegmentGroupedCarouselType_getGroupedCarousel(swigCPtr, this, CarouselMarkupType.getCPtr(out), out));
+  public Status getGroupedCarousel(CarouselMarkupType out) {
+    return Status.swigToEnum(sxmapiJNI.SegmentGroupedCarouselType_getGroupedCarousel(swigCPtr, this, CarouselMarkupType.getCPtr(out), out));
   }
 
   /**

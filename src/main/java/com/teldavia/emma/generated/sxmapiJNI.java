@@ -7540,6 +7540,42 @@ public class sxmapiJNI {
   public static void SwigDirector_VectorStringType_onRequestInProgress(VectorStringType self) {
     self.onRequestInProgress();
   }
+  public static boolean SwigDirector_VectorSearchResults_isNull(VectorSearchResults self) {
+    return self.isNull();
+  }
+  public static int SwigDirector_VectorSearchResults_status(VectorSearchResults self) {
+    return self.status().swigValue();
+  }
+  public static void SwigDirector_VectorSearchResults_onResult(VectorSearchResults self) {
+    self.onResult();
+  }
+  public static void SwigDirector_VectorSearchResults_onRequestInProgress(VectorSearchResults self) {
+    self.onRequestInProgress();
+  }
+  public static boolean SwigDirector_VectorSearchSuggestion_isNull(VectorSearchSuggestion self) {
+    return self.isNull();
+  }
+  public static int SwigDirector_VectorSearchSuggestion_status(VectorSearchSuggestion self) {
+    return self.status().swigValue();
+  }
+  public static void SwigDirector_VectorSearchSuggestion_onResult(VectorSearchSuggestion self) {
+    self.onResult();
+  }
+  public static void SwigDirector_VectorSearchSuggestion_onRequestInProgress(VectorSearchSuggestion self) {
+    self.onRequestInProgress();
+  }
+  public static boolean SwigDirector_VectorListenerProfile_isNull(VectorListenerProfile self) {
+    return self.isNull();
+  }
+  public static int SwigDirector_VectorListenerProfile_status(VectorListenerProfile self) {
+    return self.status().swigValue();
+  }
+  public static void SwigDirector_VectorListenerProfile_onResult(VectorListenerProfile self) {
+    self.onResult();
+  }
+  public static void SwigDirector_VectorListenerProfile_onRequestInProgress(VectorListenerProfile self) {
+    self.onRequestInProgress();
+  }
 
   public static boolean SwigDirector_VectorUnsignedChar_isNull(VectorUnsignedChar self) {
     return self.isNull();
