@@ -130,7 +130,7 @@ public class JniNetworkRequest {
 				// last hop.
 				long time = System.currentTimeMillis() - mStartTime;
 				Log.d(TAG, String.format(Locale.getDefault(), "Network response: %s | %d ms - %d (%s)", url, time, responseCode, responseMessage));
-				JniNetworkRequestFactory.callbackWithResponse(mNativePtr, responseBody, responseCode, responseBody.length);
+				JniNetworkRequestFactory.callbackWithResponse(mNativePtr, responseBody, responseBody.length, responseCode);
 			}
         });
     }
@@ -141,7 +141,7 @@ public class JniNetworkRequest {
 				mTimeOutFuture.cancel(true);
 				long time = System.currentTimeMillis() - mStartTime;
 				Log.d(TAG, String.format(Locale.getDefault(), "Network response: %s | %d ms - %d (%s)", url, time, responseCode, responseMessage));
-				JniNetworkRequestFactory.callbackWithResponse(mNativePtr, responseBody, responseCode, responseBody.length);
+				JniNetworkRequestFactory.callbackWithResponse(mNativePtr, responseBody, responseBody.length, responseCode);
 			}
         });
     }
