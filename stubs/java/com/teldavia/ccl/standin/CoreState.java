@@ -1,0 +1,145 @@
+package com.teldavia.ccl.standin;
+
+import com.google.gson.JsonElement;
+
+import java.util.List;
+
+/**
+ * Stand-in for what the native core (libjava-ccl) decides itself: the Controller's start (onStart,
+ * then onReady through their forwarders) and shutdown, and sign-in, which succeeds only for an
+ * account listed under "accounts" in the content file and otherwise raises the login-failed fault
+ * through onFaultEvent.
+ */
+final class CoreState {
+
+    private static volatile CoreObject controller;
+    private static volatile String startConfig;
+
+    private CoreState() {
+    }
+
+    /** Remembers the app's Controller when its director is connected. */
+    static void connected(CoreObject object) {
+        if ("Controller".equals(object.directorClass)) {
+            controller = object;
+        }
+    }
+
+    static CoreObject controller() {
+        return controller;
+    }
+
+    static String startConfig() {
+        return startConfig;
+    }
+
+    static Object answer(SwigNatives.Native n, CoreObject self, List<Object> values) {
+        if (self == null) {
+            return SwigNatives.NOT_HANDLED;
+        }
+        if ("Controller".equals(n.typeName)) {
+            switch (n.member) {
+                case "start":
+                case "startWithExtraAudioAttributes":
+                    return start(n, self, values);
+                case "shutdown":
+                    self.fields.remove("started");
+                    SwigNatives.forward(n, self, "onShutdown");
+                    return SwigNatives.ok(n, true);
+                case "isReady":
+                    return Boolean.TRUE.equals(self.fields.get("started"));
+                default:
+                    return SwigNatives.NOT_HANDLED;
+            }
+        }
+        if ("UserData".equals(n.typeName)) {
+            switch (n.member) {
+                case "loginAccount":
+                    return login(n, self, values);
+                case "logoutAccount":
+                    self.fields.remove("userAccountLoginType");
+                    self.fields.remove("userAccountCredentialsUsername");
+                    forwardToController(n, "onUserAccountLogout");
+                    return SwigNatives.ok(n, true);
+                default:
+                    return SwigNatives.NOT_HANDLED;
+            }
+        }
+        return SwigNatives.NOT_HANDLED;
+    }
+
+    private static Object start(SwigNatives.Native n, CoreObject self, List<Object> values) {
+        startConfig = values.isEmpty() || values.get(0) == null ? "" : SwigNatives.text(values.get(0));
+        self.fields.put("started", true);
+        PlatformBridges.log(PlatformBridges.INFO, "Controller", "start: config of " + startConfig.length() + " characters");
+        SwigNatives.forward(n, self, "onStart");
+        JsonElement indicator = self.lookup("satIpIndicator", "satIpIndicator", null);
+        Class<?> indicatorEnum = SwigNatives.findClass(n, "SatIpIndicator");
+        int indicatorValue = SwigNatives.enumValue(indicatorEnum, indicator == null ? "IP" : indicator.getAsString());
+        long action = self.child("TileActionType", "primaryAction", "primaryAction", null).handle();
+        SwigNatives.forward(n, self, "onReady", indicatorValue, action);
+        return SwigNatives.ok(n, true);
+    }
+
+    private static Object login(SwigNatives.Native n, CoreObject userData, List<Object> values) {
+        CoreObject credentials = values.isEmpty() ? null : (CoreObject) values.get(0);
+        String username = credential(credentials, "username", 0);
+        String password = credential(credentials, "password", 1);
+        if (isListed(username, password)) {
+            CoreObject account = CoreObject.create("UserCredentialsUsername");
+            account.fields.put("username", username);
+            account.fields.put("loggedIn", true);
+            account.fields.put("loginType", "Username");
+            userData.fields.put("userAccountLoginType", "Username");
+            userData.fields.put("userAccountCredentialsUsername", account);
+            PlatformBridges.log(PlatformBridges.INFO, "UserData", "login: account accepted");
+            forwardToController(n, "onUserAccountChange", account.handle());
+        } else {
+            CoreObject fault = CoreObject.create("FaultEventInfo");
+            fault.fields.put("type", "LoginFailed");
+            PlatformBridges.log(PlatformBridges.WARNING, "UserData", "login: account refused");
+            forwardToController(n, "onFaultEvent", fault.handle());
+        }
+        return SwigNatives.ok(n, true);
+    }
+
+    private static String credential(CoreObject credentials, String name, int position) {
+        if (credentials == null) {
+            return "";
+        }
+        Object value = credentials.fields.get(name);
+        if (value == null && position < credentials.args.size()) {
+            value = credentials.args.get(position);
+        }
+        if (value == null && position == 0 && credentials.hasValue) {
+            value = credentials.value;
+        }
+        if (value == null) {
+            value = credentials.lookup(name, name, null);
+        }
+        return value == null ? "" : SwigNatives.text(value);
+    }
+
+    private static boolean isListed(String username, String password) {
+        JsonElement accounts = CoreContent.child(CoreContent.root(), "accounts");
+        if (accounts == null || !accounts.isJsonArray() || username.isEmpty()) {
+            return false;
+        }
+        for (JsonElement account : accounts.getAsJsonArray()) {
+            JsonElement name = CoreContent.child(account, "username");
+            JsonElement secret = CoreContent.child(account, "password");
+            if (name != null && username.equals(name.getAsString())
+                    && (secret == null || password.equals(secret.getAsString()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void forwardToController(SwigNatives.Native n, String method, Object... args) {
+        CoreObject app = controller;
+        if (app != null) {
+            SwigNatives.forward(n, app, method, args);
+        }
+    }
+}
