@@ -1,0 +1,35 @@
+package com.teldavia.emma.platform.storage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.teldavia.ccl.standin.CoreStandIn;
+import com.teldavia.emma.platform.thread.ThreadInitializer;
+import com.teldavia.emma.util.FileUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+
+/**
+ * B2 storage and threads: the core gets the app's storage directory and its thread layer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StorageInitializerTest {
+
+    @Test
+    public void coreGetsTheAppStorageDirectory() {
+        System.loadLibrary("java-ccl");
+        // As ControllerModule registers them.
+        ThreadInitializer.INSTANCE.init();
+        StorageInitializer.INSTANCE.init(FileUtil.getStorageDirectory(RuntimeEnvironment.getApplication()));
+
+        assertTrue(CoreStandIn.registeredBridges().contains("ThreadInitializer"));
+        String path = (String) CoreStandIn.registeredWith("StorageInitializer").get(0);
+        assertTrue(new File(path).isDirectory());
+        assertEquals(new File(path), RuntimeEnvironment.getApplication().getFilesDir().getAbsoluteFile());
+    }
+}
