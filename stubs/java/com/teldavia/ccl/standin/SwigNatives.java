@@ -395,7 +395,8 @@ final class SwigNatives {
             return async(n, self, values);
         }
         if (self != null && isSetter(m) && !values.isEmpty()) {
-            self.fields.put(n.normalized, values.size() == 1 ? stored(values.get(0)) : new ArrayList<>(values));
+            Object value = values.size() == 1 ? stored(values.get(0)) : new ArrayList<>(values);
+            self.fields.put(n.normalized, value == null ? "" : value);
             self.fresh = false;
             return ok(n, true);
         }
@@ -850,7 +851,13 @@ final class SwigNatives {
         return constants.isEmpty() ? null : constants.get(0);
     }
 
+    private static final Map<Class<?>, List<Object>> CONSTANTS = new ConcurrentHashMap<>();
+
     static List<Object> constants(Class<?> enumClass) {
+        List<Object> known = CONSTANTS.get(enumClass);
+        if (known != null) {
+            return known;
+        }
         List<Object> constants = new ArrayList<>();
         for (Field field : enumClass.getDeclaredFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == enumClass) {
@@ -861,6 +868,9 @@ final class SwigNatives {
                     // not readable: skipped
                 }
             }
+        }
+        if (!constants.contains(null)) {
+            CONSTANTS.put(enumClass, constants);
         }
         return constants;
     }
