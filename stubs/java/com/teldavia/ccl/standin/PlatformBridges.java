@@ -251,7 +251,7 @@ final class PlatformBridges {
         }
         Object[] answer = request.answer.get(timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
         CoreObject.delete(request.handle);
-        return new Object[] {answer[1], answer.length > 2 ? answer[2] : 0, jniRequest};
+        return new Object[] {answer[1], answer.length > 3 ? answer[3] : 0, jniRequest};
     }
 
     /** Plays audio chunks through the registered audio player factory: init, callback, play. */

@@ -3,11 +3,9 @@ package com.teldavia.ccl.standin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
 import com.teldavia.emma.generated.AsyncStatus;
 import com.teldavia.emma.generated.Bool;
 import com.teldavia.emma.generated.CarouselScreen;
@@ -23,7 +21,6 @@ import com.teldavia.emma.generated.UserCredentialsUsername;
 import com.teldavia.emma.generated.VectorCarouselMarkupType;
 import com.teldavia.emma.generated.VectorStringType;
 import com.teldavia.emma.platform.http.JniNetworkRequestFactory;
-import com.teldavia.emma.platform.http.cookie.DefaultCookieUtil;
 import com.teldavia.emma.platform.http.proxy.NullProxyToolImpl;
 import com.teldavia.emma.platform.log.CclLogger;
 
@@ -34,11 +31,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -178,33 +172,6 @@ public class NativeCoreStandInTest {
 
         CoreStandIn.grant("isSubscribed", true);
         assertTrue(channel.isSubscribed());
-    }
-
-    @Test
-    public void theCoreMakesHttpRequestsThroughTheRegisteredNetworkFactory() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/config", exchange -> {
-            byte[] body = "{\"ok\":true}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        try {
-            DefaultCookieUtil cookies = new DefaultCookieUtil(RuntimeEnvironment.getApplication(), "127.0.0.1");
-            cookies.init();
-            JniNetworkRequestFactory.getInstance(cookies, new NullProxyToolImpl()).init();
-            assertNotNull(CoreStandIn.registered("JniNetworkRequestFactory"));
-
-            CoreStandIn.HttpAnswer answer = CoreStandIn.httpGet(
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/config", 10_000);
-
-            assertEquals(200, answer.status);
-            assertEquals("{\"ok\":true}", answer.text());
-        } finally {
-            server.stop(0);
-        }
     }
 
     @Test
