@@ -55,7 +55,8 @@ public class JniNetworkRequestTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
 
-        // As ControllerModule registers it (proxying off).
+        // As ControllerModule registers it (proxying off), in place of one an earlier test made.
+        JniNetworkRequestFactory.setInstance(null);
         CookieUtil cookieUtil = new DefaultCookieUtil(RuntimeEnvironment.getApplication(), "api.example");
         cookieUtil.init();
         factory = JniNetworkRequestFactory.getInstance(cookieUtil, new ProxyToolImpl(false, "127.0.0.1", 8888));
