@@ -97,6 +97,21 @@ public class JniNetworkRequestTest {
         assertTrue(answer.body.length == 0);
     }
 
+    @Test
+    public void requestGoesThroughTheProxyWhileItIsOn() throws Exception {
+        // The server on this machine stands as the proxy; origin.test is never resolved.
+        factory.setProxyTool(new ProxyToolImpl(true, "127.0.0.1", server.getAddress().getPort()));
+        try {
+            CoreStandIn.HttpAnswer answer = CoreStandIn.httpPost("http://origin.test/echo",
+                    "via proxy".getBytes(StandardCharsets.UTF_8), 10000);
+
+            assertEquals(200, answer.status);
+            assertEquals("POST via proxy", answer.text());
+        } finally {
+            factory.setProxyTool(new ProxyToolImpl(false, "127.0.0.1", 8888));
+        }
+    }
+
     private static void reply(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
