@@ -19,14 +19,16 @@ import static com.adswizz.sdk.debug.LoggingBehavior.NETWORK_REQUESTS;
 /**
  * One tracking URL. load sends a request and reads only the response code, never the body.
  */
-public class TrackLoader
+public class TrackLoader extends app.tracking.events.TrackingEvent
 {
   public String trackId;
   public String baseUrl;
   public int attempts = 0;
   public String decoratedUrl;
+  public int wrapperDepth;
   public TrackLoader(String url, String trackId){
     baseUrl = StreamUtil.sanitizeUrl(url);
+    this.url = baseUrl;
     this.trackId = trackId;
     Logger.log(INFORMATIONAL,getLogTag(),"new tracker " + this + ": url="+this.baseUrl + " id=" + this.trackId);
   }

@@ -197,14 +197,14 @@ public class MetadataPoller {
                 int start = response.position * 1000;
                 int duration = response.duration * 1000;
                 List startUrls = new ArrayList();
-                Iterator iLoaders = ((MediaAdResponse)response).trackingInfo.tracking.loaders.iterator();
+                Iterator iLoaders = ((MediaAdResponse)response).trackingInfo.trackingData.impressionUrls.iterator();
 
                 while(iLoaders.hasNext()) {
                     TrackLoader loader = (TrackLoader)iLoaders.next();
                     startUrls.add(loader.baseUrl);
                 }
 
-                Iterator iEvents = ((MediaAdResponse)response).trackingInfo.tracking.events.entrySet().iterator();
+                Iterator iEvents = ((MediaAdResponse)response).trackingInfo.trackingData.trackingEvents.entrySet().iterator();
 
                 while(iEvents.hasNext()) {
                     Map.Entry pair = (Map.Entry)iEvents.next();

@@ -21,12 +21,12 @@ import com.adswizz.sdk.debug.LoggingBehavior;
 import com.adswizz.sdk.player.AdswizzMediaPlayer;
 import com.adswizz.sdk.player.PlaybackParameters;
 import com.google.android.exoplayer2.C;
-import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.BaseMediaSource;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
@@ -34,7 +34,7 @@ import com.google.android.exoplayer2.source.smoothstreaming.DefaultSsChunkSource
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.ui.SimpleExoPlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -73,13 +73,13 @@ public class ExoPlayerRenderer extends BasePlayer {
     public boolean controllerAutoShow;
     public View.OnClickListener clickListener;
 
-    public SimpleExoPlayerView playerView;
+    public PlayerView playerView;
 
     public Handler handler = new Handler(Looper.getMainLooper());
 
-    public final SimpleExoPlayerView createPlayerView(Context context)
+    public final PlayerView createPlayerView(Context context)
     {
-        SimpleExoPlayerView playerView = new SimpleExoPlayerView(context);
+        PlayerView playerView = new PlayerView(context);
         // A non-positive timeout keeps the controller visible until the user hides it.
         playerView.setControllerShowTimeoutMs(-1);
         playerView.setControllerAutoShow(controllerAutoShow);
@@ -176,14 +176,13 @@ public class ExoPlayerRenderer extends BasePlayer {
             // Also builds and caches the user agent on first use.
             dataSourceFactory = createDataSourceFactory(bandwidthMeter);
 
-            AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(bandwidthMeter);
+            AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
             trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
             eventListener = new PlayerEventListener(this, trackSelector, this.listener);
-            player = ExoPlayerFactory.newSimpleInstance(context, trackSelector);
+            player = new SimpleExoPlayer.Builder(context).setTrackSelector(trackSelector).build();
             player.addListener(eventListener);
-            player.setAudioDebugListener(eventListener);
-            player.setVideoDebugListener(eventListener);
-            player.setMetadataOutput(eventListener);
+            player.addAnalyticsListener(eventListener);
+            player.addMetadataOutput(eventListener);
             // Copies the SDK's speed and pitch into ExoPlayer's own parameter type.
             player.setPlaybackParameters(new com.google.android.exoplayer2.PlaybackParameters(playbackParameters.speed, playbackParameters.pitch));
             // The view is attached only when a container was set beforehand.
@@ -229,11 +228,9 @@ public class ExoPlayerRenderer extends BasePlayer {
                     try {
 
                         //com.google.android.exoplayer:exoplayer-dash from gradle
-                        mediaSource = new DashMediaSource(uri,
-                                createDataSourceFactory(bandwidthMeter),
+                        mediaSource = new DashMediaSource.Factory(
                                 new DefaultDashChunkSource.Factory(dataSourceFactory),
-                                handler,
-                                null);
+                                createDataSourceFactory(bandwidthMeter)).createMediaSource(MediaItem.fromUri(uri));
 
                     } catch (NoClassDefFoundError e) {
                         Logger.log(LoggingBehavior.DEVELOPER_ERRORS, "a.a.a.h.b.c.a", "Error playing dash. Missing implementation 'com.google.android.exoplayer:exoplayer-dash' from gradle. Exception: " + e.getClass().getSimpleName() + " : " + e.getLocalizedMessage());
@@ -245,11 +242,9 @@ public class ExoPlayerRenderer extends BasePlayer {
                     try {
 
                         //com.google.android.exoplayer:exoplayer-smoothstreaming from gradle
-                        mediaSource = new SsMediaSource(uri,
-                                createDataSourceFactory(bandwidthMeter),
+                        mediaSource = new SsMediaSource.Factory(
                                 new DefaultSsChunkSource.Factory(dataSourceFactory),
-                                handler,
-                                null);
+                                createDataSourceFactory(bandwidthMeter)).createMediaSource(MediaItem.fromUri(uri));
 
                     } catch (NoClassDefFoundError e) {
                         Logger.log(LoggingBehavior.DEVELOPER_ERRORS, "a.a.a.h.b.c.a", "Error playing smoothstreaming. Missing implementation 'com.google.android.exoplayer:exoplayer-smoothstreaming' from gradle. Exception: " + e.getClass().getSimpleName() + " : " + e.getLocalizedMessage());
@@ -261,10 +256,7 @@ public class ExoPlayerRenderer extends BasePlayer {
                     try {
 
                         //com.google.android.exoplayer:exoplayer-hls from gradle
-                        mediaSource = new HlsMediaSource(uri,
-                                dataSourceFactory,
-                                handler,
-                                null);
+                        mediaSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(uri));
 
                     } catch (NoClassDefFoundError e) {
                         Logger.log(LoggingBehavior.DEVELOPER_ERRORS, "a.a.a.h.b.c.a", "Error playing hls. Missing implementation 'com.google.android.exoplayer:exoplayer-hls' from gradle. Exception: " + e.getClass().getSimpleName() + " : " + e.getLocalizedMessage());
@@ -278,11 +270,9 @@ public class ExoPlayerRenderer extends BasePlayer {
                     try {
 
                         //com.google.android.exoplayer:exoplayer-core from gradle
-                        mediaSource = new ExtractorMediaSource(uri,
-                                dataSourceFactory,
-                                new DefaultExtractorsFactory(),
-                                handler,
-                                eventListener);
+                        mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory,
+                                new DefaultExtractorsFactory()).createMediaSource(MediaItem.fromUri(uri));
+                        mediaSource.addEventListener(handler, eventListener);
                     } catch (Throwable t){
                         MessageBuilder2.logThrowable(t, MessageBuilder2.appendClassName(t, MessageBuilder2.newBuilder(" Error playing media with reason: "), ": "), LoggingBehavior.ERRORS, "a.a.a.h.b.c.a");
                     }

@@ -36,12 +36,11 @@ public class HttpSourceFactory extends  HttpDataSource.BaseFactory  {
     public HttpDataSource createDataSourceInternal(HttpDataSource.RequestProperties defaultRequestProperties) {
         dataSource = new DefaultHttpDataSource(
                 userAgent,
-                /* contentTypePredicate= */ null,
-                transferListener,
                 connectTimeoutMs,
                 readTimeoutMs,
                 allowCrossProtocolRedirects,
                 defaultRequestProperties);
+        dataSource.addTransferListener(transferListener);
         // Added to every source this factory creates, alongside the default request properties.
         dataSource.setRequestProperty("X-AdsWizz-Player","6.11.9");
         return dataSource;

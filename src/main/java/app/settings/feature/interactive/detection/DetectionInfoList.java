@@ -1,0 +1,6 @@
+package app.settings.feature.interactive.detection;
+
+import java.util.ArrayList;
+
+public class DetectionInfoList extends ArrayList<DetectionInfo> {
+}
