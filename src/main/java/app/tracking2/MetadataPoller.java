@@ -453,7 +453,8 @@ public class MetadataPoller {
             }
 
             if (details.size() > 0 && poller.pruneListeners()) {
-                poller.handler.post(new DetailsTask(poller, details));
+                // not on poller.handler, which parseMetadataList clears right after this
+                new Handler(Looper.getMainLooper()).post(new DetailsTask(poller, details));
             }
         }
 

@@ -8,8 +8,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * A sensor that sonar reads: each child element of "sdk-sonar-sensors" is one, named by its tag, set up
- * by its attributes (e.g. {@code <accelerometer interval="1000"/>}).
+ * A sensor that sonar reads: each child element of "sdk-sonar-sensors" is one, named by its text, set up
+ * by its attributes (e.g. {@code <sensor interval="1000">accelerometer</sensor>}).
  */
 public class SensorInfo {
     public final String name;
@@ -23,7 +23,7 @@ public class SensorInfo {
     public static SensorInfoList fromNodeList(NodeList nodes) {
         SensorInfoList sensors = new SensorInfoList();
         for (Element element : XmlUtils.childElements(nodes)) {
-            sensors.add(new SensorInfo(element.getTagName(), XmlUtils.attributes(element)));
+            sensors.add(new SensorInfo(element.getTextContent().trim(), XmlUtils.attributes(element)));
         }
         return sensors;
     }

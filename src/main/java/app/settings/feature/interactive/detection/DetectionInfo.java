@@ -10,7 +10,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * The variables of one interactive-ad detection: each child element of "sdk-interactive-ads-variables"
- * whose tag names a DetectionType, with its attributes as variables (e.g. {@code <shake threshold="2.5"/>}).
+ * whose text names a DetectionType, with its attributes as variables
+ * (e.g. {@code <detection threshold="2.5">shake</detection>}).
  */
 public class DetectionInfo {
     public final DetectionType type;
@@ -24,7 +25,7 @@ public class DetectionInfo {
     public static DetectionInfoList fromNodeList(NodeList nodes) {
         DetectionInfoList infos = new DetectionInfoList();
         for (Element element : XmlUtils.childElements(nodes)) {
-            DetectionType type = DetectionType.fromValue(element.getTagName());
+            DetectionType type = DetectionType.fromValue(element.getTextContent().trim());
             if (type != null) {
                 infos.add(new DetectionInfo(type, XmlUtils.attributes(element)));
             }
