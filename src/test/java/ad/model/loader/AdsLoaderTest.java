@@ -115,6 +115,16 @@ public class AdsLoaderTest {
         assertEquals(1, server.requestsTo("/missing.xml").size());
     }
 
+    @Test
+    public void clientSideDaastFiresItsErrorUrlBeforeParsingTheAd() throws Exception {
+        List<MediaAdResponse> ads = parse("<DAAST version=\"1.0\"><Error>" + server.url("/error?code=303") + "</Error>"
+                + inlineAd(server, "d1", "00:00:10") + "</DAAST>");
+
+        assertEquals(1, ads.size());
+        assertEquals(10, ads.get(0).duration);
+        assertEquals(1, server.await("/error?code=303", 1).size());
+    }
+
     private static Set<String> set(String... values) {
         return new HashSet<>(java.util.Arrays.asList(values));
     }
