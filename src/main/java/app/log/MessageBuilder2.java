@@ -1,5 +1,6 @@
 package app.log;
 
+import com.adswizz.sdk.debug.Logger;
 import com.adswizz.sdk.debug.LoggingBehavior;
 
 import support.text.MessageBuilder;
@@ -25,6 +26,6 @@ public class MessageBuilder2 {
      * Logs builder's text followed by the exception's class, message and cause.
      */
     public static void logWithCause(Exception e, StringBuilder builder, LoggingBehavior behavior, String tag) {
-        MessageBuilder.logException(e, MessageBuilder.appendException(e, builder, ": ").append(" cause: ").append(e.getCause()).append(' '), behavior, tag);
+        Logger.log(behavior, tag, MessageBuilder.appendException(e, builder, ": ").append(" cause: ").append(e.getCause()).toString());
     }
 }
