@@ -1250,6 +1250,7 @@ public class RxJniController extends Controller implements CclApi {
         return Single.create(emitter -> {
             if (isShuttingdown() || !isStarted()) {
                 emitter.onSuccess(new URLConfig());
+                return;
             }
             mDataRouter.getUrlConfig(emitter);
         });
@@ -3841,7 +3842,7 @@ public class RxJniController extends Controller implements CclApi {
         // The model is built before the base call. It is published only when live video is
         // enabled.
         SxmLiveVideo modelVideo = new SxmLiveVideo(liveVideo);
-        super.onLiveVideoNowPlayingventChange(liveVideo);
+        super.onLiveVideoEventChange(liveVideo);
         if (getLiveVideoEnabled() && !isShuttingdown()) {
             mLiveVideoRelay.accept(modelVideo);
         }
@@ -4404,8 +4405,10 @@ public class RxJniController extends Controller implements CclApi {
     public Single<SxmUserSettings> getSetUserSettingObservable(UserSetting userSetting) {
         return Single.create(emitter -> {
             if (!isShuttingdown() && userSetting != null && !userSetting.isNull()) {
-                // The router delivers the result through mUserSettingsRelay.
+                // The router publishes a successful change through mUserSettingsRelay; the caller
+                // gets the settings as read after the change.
                 mDataRouter.setUserSetting(userSetting, mUserSettingsRelay);
+                emitter.onSuccess(new SxmUserSettings(userSettings()));
             }
         });
     }

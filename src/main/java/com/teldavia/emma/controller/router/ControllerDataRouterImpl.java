@@ -429,9 +429,20 @@ public class ControllerDataRouterImpl implements ControllerDataRouter {
       }
     };
 
-    if (controller.userData().updateListenerProfileAsync(login, password, userProfile)
+    // The core reports the update on the profile object handed to it; the profiles are then read
+    // back into updatedProfile, whose result emits the updated profile.
+    ListenerProfile updateRequest = new ListenerProfile(userProfile) {
+      @Override
+      public void onResult() {
+        swigTakeOwnership();
+        if (controller.userData().getListenerProfilesAsync(updatedProfile) == AsyncStatus.RequestInProgress) {
+          updatedProfile.swigReleaseOwnership();
+        }
+      }
+    };
+    if (controller.userData().updateListenerProfileAsync(login, password, updateRequest)
         == AsyncStatus.RequestInProgress) {
-      updatedProfile.swigReleaseOwnership();
+      updateRequest.swigReleaseOwnership();
     }
   }
 

@@ -112,7 +112,7 @@ public class Message extends CclRxEvent {
         return hoursRemaining;
     }
 
-    public int getMinutesRemaining() {
+    public int getDaysRemaining() {
         return daysRemaining;
     }
 
