@@ -86,8 +86,8 @@ public class FaultUtil {
 
         if (faultInfo.type() != null) {
             // pick the matching fault event subtype and convert it to a Fault
-            switch (faultInfo.type().get().toString()) {
-                case "LoginFailed": {
+            switch (faultInfo.type().get()) {
+                case LoginFailed: {
                     FaultEventLoginFailed faultEventLoginFailed =
                             new FaultEventLoginFailed();
                     // An empty event object is passed in and read back only when the getter
@@ -100,7 +100,7 @@ public class FaultUtil {
                     }
                 }
                 break;
-                case "UserCredentialsRequired": {
+                case UserCredentialsRequired: {
                     FaultEventUserCredentialsRequired faultEventLoginFailed =
                             new FaultEventUserCredentialsRequired();
                     Status status = faultInfo.getFaultEventUserCredentialsRequired(
@@ -111,7 +111,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "Bypass": {
+                case Bypass: {
                     FaultEventBypass faultEventContent = new FaultEventBypass();
                     Status status = faultInfo.getFaultEventBypass(faultEventContent);
                     if (Status.OK.equals(status) && !faultEventContent.isNull()) {
@@ -120,7 +120,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "Content": {
+                case Content: {
                     FaultEventContent faultEventContent = new FaultEventContent();
                     Status status = faultInfo.getFaultEventContent(faultEventContent);
                     if (Status.OK.equals(status) && !faultEventContent.isNull()) {
@@ -129,7 +129,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "DeviceAuthenticationFailed": {
+                case DeviceAuthenticationFailed: {
                     FaultEventDeviceAuthenticationFailed faultEventDeviceAuthenticationFailed =
                             new FaultEventDeviceAuthenticationFailed();
                     Status status =
@@ -141,7 +141,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "HTTP": {
+                case HTTP: {
                     FaultEventHTTP faultEventHTTP = new FaultEventHTTP();
                     Status status = faultInfo.getFaultEventHTTP(faultEventHTTP);
                     if (Status.OK.equals(status) && !faultEventHTTP.isNull()) {
@@ -150,7 +150,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "HTTPConnection": {
+                case HTTPConnection: {
                     FaultEventHTTPConnection faultEventHTTPConnection =
                             new FaultEventHTTPConnection();
                     Status status = faultInfo.getFaultEventHTTPConnection(faultEventHTTPConnection);
@@ -160,7 +160,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "Player": {
+                case Player: {
                     FaultEventPlayer faultEventPlayer = new FaultEventPlayer();
                     Status status = faultInfo.getFaultEventPlayer(faultEventPlayer);
                     if (Status.OK.equals(status) && !faultEventPlayer.isNull()) {
@@ -172,7 +172,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "AuthenticationFailed": {
+                case AuthenticationFailed: {
                     FaultEventAuthenticationFailed faultEventAuthenticationFailed =
                             new FaultEventAuthenticationFailed();
                     Status status =
@@ -183,7 +183,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "ResumeFailed": {
+                case ResumeFailed: {
                     FaultEventResumeFailed faultEventResumeFailed =
                             new FaultEventResumeFailed();
                     Status status = faultInfo.getFaultEventResumeFailed(faultEventResumeFailed);
@@ -193,7 +193,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "TuneFailed": {
+                case TuneFailed: {
                     FaultEventTuneFailed faultEventTuneFailed = new FaultEventTuneFailed();
                     Status status = faultInfo.getFaultEventTuneFailed(faultEventTuneFailed);
                     if (Status.OK.equals(status) && !faultEventTuneFailed.isNull()) {
@@ -202,7 +202,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "API": {
+                case API: {
                     FaultEventAPI faultApi = new FaultEventAPI();
                     Status status = faultInfo.getFaultEventAPI(faultApi);
                     if (Status.OK.equals(status) && !faultApi.isNull()) {
@@ -211,7 +211,7 @@ public class FaultUtil {
                 }
                 break;
 
-                case "Core": {
+                case Core: {
                     FaultEventCore faultEventCore = new FaultEventCore();
                     Status status = faultInfo.getFaultEventCore(faultEventCore);
                     if (Status.OK.equals(status) && !faultEventCore.isNull()) {
@@ -223,7 +223,7 @@ public class FaultUtil {
                 // This case has no braces, so status is declared in the scope of the whole switch.
                 // The cases after it name their variable responseStatus because reusing status
                 // there would be a duplicate declaration.
-                case "AudioQualitySettings":
+                case AudioQualitySettings:
                     FaultEventAudioQualitySettings faultEventAudioQualitySettings =
                             new FaultEventAudioQualitySettings();
                     Status status =
@@ -232,7 +232,7 @@ public class FaultUtil {
                         fault = convertFrom(faultEventAudioQualitySettings);
                     }
                     break;
-                case "AOD": {
+                case AOD: {
                     FaultEventAOD faultEventAOD = new FaultEventAOD();
                     Status responseStatus = faultInfo.getFaultEventAOD(faultEventAOD);
                     if (Status.OK.equals(responseStatus) && !faultEventAOD.isNull()) {
@@ -240,7 +240,7 @@ public class FaultUtil {
                     }
                     break;
                 }
-                case "Account": {
+                case Account: {
                     FaultEventAccount faultEventAccount = new FaultEventAccount();
                     Status responseStatus = faultInfo.getFaultEventAccount(faultEventAccount);
                     if (Status.OK.equals(responseStatus) && !faultEventAccount.isNull()) {
@@ -248,7 +248,7 @@ public class FaultUtil {
                     }
                     break;
                 }
-                case "ClientConfiguration": {
+                case ClientConfiguration: {
                     FaultEventClientConfigurationRequired faultEventClientConfigurationRequired =
                             new FaultEventClientConfigurationRequired();
                     Status responseStatus =
@@ -260,7 +260,7 @@ public class FaultUtil {
                     }
                     break;
                 }
-                case "UpdateAvailable": {
+                case UpdateAvailable: {
                     FaultEventUpdateAvailable faultEventUpdateAvailable =
                             new FaultEventUpdateAvailable();
                     Status responseStatus =
@@ -270,7 +270,7 @@ public class FaultUtil {
                     }
                     break;
                 }
-                case "UnknownSession": {
+                case UnknownSession: {
                     FaultEventUnknownSession faultEventUnknownSession =
                             new FaultEventUnknownSession();
                     Status responseStatus =
@@ -280,7 +280,7 @@ public class FaultUtil {
                     }
                     break;
                 }
-                case "Storage": {
+                case Storage: {
                     FaultEventStorage faultEventStorage =
                             new FaultEventStorage();
                     Status responseStatus =
@@ -292,7 +292,7 @@ public class FaultUtil {
                 }
                 // Unknown is the only case that builds a fault without reading an event object.
                 // The fault carries just the fault type and no client code.
-                case "Unknown": {
+                case Unknown: {
                     fault = new FaultBuilder().setFaultType(
                             FaultEventInfo.EventInfo.Unknown.toString()).build();
                     break;
