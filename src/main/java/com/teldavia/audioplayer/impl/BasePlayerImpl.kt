@@ -7,14 +7,14 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.PlayerMessage
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.Timeline
-import com.teldavia.audioplayer.factory.SimpleExoPlayerFactory
-import com.teldavia.audioplayer.handler.HandlerThreadHolder
-import com.teldavia.audioplayer.handler.HandlerThreadHolderImpl
-import com.teldavia.audioplayer.handler.PlayerHandlerThreadFactory
 import com.teldavia.chunkplayer.ChunkDetail
 import com.teldavia.chunkplayer.ChunkPlayer
 import com.teldavia.chunkplayer.ChunkPlayerCallback
 import com.teldavia.chunkplayer.DecoderState
+import com.teldavia.chunkplayer.factory.SimpleExoPlayerFactory
+import com.teldavia.chunkplayer.handler.HandlerThreadHolder
+import com.teldavia.chunkplayer.handler.HandlerThreadHolderImpl
+import com.teldavia.chunkplayer.handler.PlayerHandlerThreadFactory
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
@@ -359,7 +359,7 @@ abstract class BasePlayerImpl(
     override fun onPositionDiscontinuity(reason: Int) {
         log("onPositionDiscontinuity: ${positionDiscontinuityReason(reason)}")
 
-        if (reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
+        if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
             // the discontinuity event is raised at the beginning of a new period, so adjust
             position.getAndAdd(currentMediaSourceDuration)
             currentMediaSourceDuration = player.duration
@@ -384,9 +384,8 @@ abstract class BasePlayerImpl(
     }
 
     private fun positionDiscontinuityReason(reason: Int) = when (reason) {
-        Player.DISCONTINUITY_REASON_AD_INSERTION -> "DISCONTINUITY_REASON_AD_INSERTION" // This discontinuity was to or from an inserted ad.
         Player.DISCONTINUITY_REASON_INTERNAL -> "DISCONTINUITY_REASON_INTERNAL" // This discontinuity was caused by internal reconfiguration.
-        Player.DISCONTINUITY_REASON_PERIOD_TRANSITION -> "DISCONTINUITY_REASON_PERIOD_TRANSITION" // A position discontinuity caused by a period transition.
+        Player.DISCONTINUITY_REASON_AUTO_TRANSITION -> "DISCONTINUITY_REASON_AUTO_TRANSITION" // A position discontinuity caused by a period transition.
         Player.DISCONTINUITY_REASON_SEEK -> "DISCONTINUITY_REASON_SEEK" // A position discontinuity caused by a seek.
         Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT -> "DISCONTINUITY_REASON_SEEK_ADJUSTMENT" // A position discontinuity caused by an adjustment to a seek to the nearest sync point.
         else -> "UNKNOWN"

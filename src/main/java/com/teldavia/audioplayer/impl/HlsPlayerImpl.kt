@@ -35,9 +35,9 @@ internal class HlsPlayerImpl(
             // zero.
             if (firstChunkAfterReset && chunk.offsetInMilliseconds > 0) {
                 firstChunkAfterReset = false
-                firstChunkAfterResetOffset = chunk.offsetInMilliseconds
+                firstChunkAfterResetOffset = chunk.offsetInMilliseconds.toLong()
                 handlerThreadHolder.executeUsingHandler {
-                    player.seekTo(chunk.offsetInMilliseconds)
+                    player.seekTo(chunk.offsetInMilliseconds.toLong())
                 }
             }
         } else {
@@ -54,7 +54,7 @@ internal class HlsPlayerImpl(
 
     override fun onPositionDiscontinuity(reason: Int) {
         super.onPositionDiscontinuity(reason)
-        if (reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
+        if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
             // clean up finished sources
             if (mediaSource.size > 1 && player.currentWindowIndex > 1) {
                 mediaSource.removeMediaSourceRange(0, 1)

@@ -5,9 +5,9 @@ import android.net.Uri
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
-import com.teldavia.audioplayer.datasource.ManualDataSource
 import com.teldavia.chunkplayer.ChunkDetail
 import com.teldavia.chunkplayer.ChunkPlayerCallback
+import com.teldavia.chunkplayer.datasource.ManualDataSource
 
 internal class Mp4PlayerImpl(
     context: Context,
@@ -24,7 +24,7 @@ internal class Mp4PlayerImpl(
                 // A fresh buffer after a reset keeps earlier bytes from being played again.
                 dataSource = ManualDataSource()
             }
-            dataSource.addBytes(chunk)
+            dataSource.addBytes(chunk.data)
             // The factory always returns the same instance, so bytes added later extend the stream
             // the player already opened.
             val dataSourceFactory = object : DataSource.Factory {
@@ -43,7 +43,7 @@ internal class Mp4PlayerImpl(
             needsPreparing.set(false)
         } else {
             handlerThreadHolder.executeUsingHandler {
-                dataSource.addBytes(chunk)
+                dataSource.addBytes(chunk.data)
             }
         }
 

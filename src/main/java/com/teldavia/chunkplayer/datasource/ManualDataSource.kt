@@ -25,7 +25,7 @@ internal class ManualDataSource : BaseDataSource(false) {
         return Uri.EMPTY
     }
 
-    override fun read(buffer: ByteArray?, offset: Int, readLength: Int): Int {
+    override fun read(buffer: ByteArray, offset: Int, readLength: Int): Int {
         if (buffer == null) {
             return C.RESULT_END_OF_INPUT
         }

@@ -10,7 +10,6 @@ internal class SimpleLoadControl : DefaultLoadControl(
     DefaultAllocator(true, 1024 * 64),
     MIN_BUFFER_MS,
     MAX_BUFFER_MS,
-    MAX_BUFFER_MS,
     DEFAULT_BUFFER_FOR_PLAYBACK_MS,
     DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS,
     DEFAULT_TARGET_BUFFER_BYTES,

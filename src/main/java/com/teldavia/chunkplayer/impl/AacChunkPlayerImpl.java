@@ -6,7 +6,6 @@ import android.util.Log;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -67,8 +66,8 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
         mCallback = callback;
         // Buffer durations in milliseconds: minimum 20000, maximum 50000, 9500 buffered before
         // playback starts, and 5000 after a rebuffer.
-        mPlayer = ExoPlayerFactory.newSimpleInstance(context, new DefaultTrackSelector(context),
-                new DefaultLoadControl.Builder().setBufferDurationsMs(20000, 50000, 9500, 5000).createDefaultLoadControl());
+        mPlayer = new SimpleExoPlayer.Builder(context).setTrackSelector(new DefaultTrackSelector(context))
+                .setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(20000, 50000, 9500, 5000).createDefaultLoadControl()).build();
         mPlayer.addListener(this);
 
         // The retrieval thread starts here, so nextChunk can be called on the callback before this
@@ -294,7 +293,7 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
 
         // When playback moves to the next period, the finished period's length is added to
         // mPosition and the new period's duration is recorded.
-        if(reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
+        if(reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
             mPosition.getAndAdd(mCurrentMediaSourceDuration);
             mCurrentMediaSourceDuration = mPlayer.getDuration();
             log("new position: " + mPosition.get() + ", new chunk duration: " + mCurrentMediaSourceDuration);
@@ -335,17 +334,14 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
         String reasonName = "UNKNOWN";
 
         switch (reason) {
-            case Player.DISCONTINUITY_REASON_PERIOD_TRANSITION:
-                reasonName = "DISCONTINUITY_REASON_PERIOD_TRANSITION";
+            case Player.DISCONTINUITY_REASON_AUTO_TRANSITION:
+                reasonName = "DISCONTINUITY_REASON_AUTO_TRANSITION";
                 break;
             case Player.DISCONTINUITY_REASON_SEEK:
                 reasonName = "DISCONTINUITY_REASON_SEEK";
                 break;
             case Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT:
                 reasonName = "DISCONTINUITY_REASON_SEEK_ADJUSTMENT";
-                break;
-            case Player.DISCONTINUITY_REASON_AD_INSERTION:
-                reasonName = "DISCONTINUITY_REASON_AD_INSERTION";
                 break;
             case Player.DISCONTINUITY_REASON_INTERNAL:
                 reasonName = "DISCONTINUITY_REASON_INTERNAL";

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
-import com.google.android.exoplayer2.ExoPlayerFactory;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -52,7 +51,7 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
 
     public Mp4ChunkPlayerImpl(Context context, ChunkPlayerCallback callback) {
         mCallback = callback;
-        mPlayer = ExoPlayerFactory.newSimpleInstance(context);
+        mPlayer = new SimpleExoPlayer.Builder(context).build();
         // The retriever thread calls mCallback and mPlayer at once, so both must be assigned
         // before start().
         mChunkRetriever = new Thread(this);
@@ -246,14 +245,12 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
 
     private String positionDiscontinuityReason(int reason) {
         switch (reason) {
-            case Player.DISCONTINUITY_REASON_PERIOD_TRANSITION:
-                return "DISCONTINUITY_REASON_PERIOD_TRANSITION";
+            case Player.DISCONTINUITY_REASON_AUTO_TRANSITION:
+                return "DISCONTINUITY_REASON_AUTO_TRANSITION";
             case Player.DISCONTINUITY_REASON_SEEK:
                 return "DISCONTINUITY_REASON_SEEK";
             case Player.DISCONTINUITY_REASON_SEEK_ADJUSTMENT:
                 return "DISCONTINUITY_REASON_SEEK_ADJUSTMENT";
-            case Player.DISCONTINUITY_REASON_AD_INSERTION:
-                return "DISCONTINUITY_REASON_AD_INSERTION";
             case Player.DISCONTINUITY_REASON_INTERNAL:
                 return "DISCONTINUITY_REASON_INTERNAL";
             default:
