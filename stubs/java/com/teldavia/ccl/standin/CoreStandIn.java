@@ -110,6 +110,16 @@ public final class CoreStandIn {
         return PlatformBridges.playVideo(url, format, playerType).handle();
     }
 
+    /** The audio player the core plays through, for the callback handle playAudio returned. */
+    public static Object audioPlayer(long callbackHandle) {
+        return CoreObject.of(callbackHandle).fields.get("player");
+    }
+
+    /** The core's handle of the video player, for the listener handle playVideo returned. */
+    public static long videoPlayer(long listenerHandle) {
+        return ((CoreObject) CoreObject.of(listenerHandle).fields.get("player")).handle();
+    }
+
     /** Starts a video download (options by VideoDownloadOptions getter: pCode, domain, timeout...). */
     public static long downloadVideo(Map<String, Object> options) throws ReflectiveOperationException {
         return PlatformBridges.downloadVideo(options).handle();
