@@ -1,0 +1,645 @@
+package com.alletia.android.everest;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ARTISTRADIONEWFEATUREOVERLAY = 1;
+
+  private static final int LAYOUT_CAROUSELBUTTONTILEVIEW = 2;
+
+  private static final int LAYOUT_CAROUSELEDPEPISODESCHEDULEVIEW = 3;
+
+  private static final int LAYOUT_CAROUSELEDPSHOWSCHEDULEVIEW = 4;
+
+  private static final int LAYOUT_CAROUSELHEADERTILEVIEW = 5;
+
+  private static final int LAYOUT_CAROUSELLISTALERTTILEVIEW = 6;
+
+  private static final int LAYOUT_CAROUSELLISTCATEGORYTILEVIEW = 7;
+
+  private static final int LAYOUT_CAROUSELLISTCATEGORYTILEVIEWSTYLE2 = 8;
+
+  private static final int LAYOUT_CAROUSELLISTTILEVIEW = 9;
+
+  private static final int LAYOUT_CAROUSELRECTANGLECATEGORYTILEVIEW = 10;
+
+  private static final int LAYOUT_CAROUSELSCREENVIEW = 11;
+
+  private static final int LAYOUT_CAROUSELSEARCHBUTTONTILEVIEW = 12;
+
+  private static final int LAYOUT_CAROUSELSHORTGRIDTILEVIEW = 13;
+
+  private static final int LAYOUT_CAROUSELSHORTTILEVIEW = 14;
+
+  private static final int LAYOUT_CAROUSELSQUARECATEGORYTILEVIEW = 15;
+
+  private static final int LAYOUT_CAROUSELVIEWALLTILEVIEW = 16;
+
+  private static final int LAYOUT_CAROUSELVIEWBUTTON = 17;
+
+  private static final int LAYOUT_CAROUSELVIEWHERO = 18;
+
+  private static final int LAYOUT_CAROUSELVIEWHEROVERTICAL = 19;
+
+  private static final int LAYOUT_CAROUSELVIEWLIST = 20;
+
+  private static final int LAYOUT_CAROUSELVIEWLISTGRID = 21;
+
+  private static final int LAYOUT_CAROUSELVIEWSEARCHBUTTON = 22;
+
+  private static final int LAYOUT_CAROUSELVIEWSHORT = 23;
+
+  private static final int LAYOUT_CUSTOMEDPCONNECTINFOVIEW = 24;
+
+  private static final int LAYOUT_CUSTOMEDPMAININFOVIEW = 25;
+
+  private static final int LAYOUT_DIALOGCASTING = 26;
+
+  private static final int LAYOUT_DIALOGCASTINGAVAILABLEDEVICES = 27;
+
+  private static final int LAYOUT_DIALOGCURRENTCASTING = 28;
+
+  private static final int LAYOUT_FRAGMENTCATEGORYTAB = 29;
+
+  private static final int LAYOUT_FRAGMENTCOACHMARK = 30;
+
+  private static final int LAYOUT_FRAGMENTCONNECTION = 31;
+
+  private static final int LAYOUT_FRAGMENTDISCOVEREDDEVICESDIALOG = 32;
+
+  private static final int LAYOUT_FRAGMENTEDITLISTENER = 33;
+
+  private static final int LAYOUT_FRAGMENTFAVORITETABCHANNELS = 34;
+
+  private static final int LAYOUT_FRAGMENTFAVORITETABEPISODES = 35;
+
+  private static final int LAYOUT_FRAGMENTFAVORITETABSHOWS = 36;
+
+  private static final int LAYOUT_FRAGMENTFAVORITESVIEWPAGE = 37;
+
+  private static final int LAYOUT_FRAGMENTGOOGLEACCOUNTLINKING = 38;
+
+  private static final int LAYOUT_FRAGMENTMANAGEARTISTRADIO = 39;
+
+  private static final int LAYOUT_FRAGMENTMANAGEDOWNLOADS = 40;
+
+  private static final int LAYOUT_FRAGMENTMESSAGINGDIALOG = 41;
+
+  private static final int LAYOUT_FRAGMENTMESSAGINGSETTINGS = 42;
+
+  private static final int LAYOUT_FRAGMENTOPENACCESSWELCOMEMODAL = 43;
+
+  private static final int LAYOUT_FRAGMENTRECENT = 44;
+
+  private static final int LAYOUT_FRAGMENTSHOWREMINDERNOTIFY = 45;
+
+  private static final int LAYOUT_FRAGMENTSHOWREMINDERSETTINGS = 46;
+
+  private static final int LAYOUT_FRAGMENTSHOWREMINDERS = 47;
+
+  private static final int LAYOUT_FRAGMENTSLEEPTIMER = 48;
+
+  private static final int LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW = 49;
+
+  private static final int LAYOUT_INCLUDEAPPSEARCHVIEW = 50;
+
+  private static final int LAYOUT_INCLUDEAPRONHEADER = 51;
+
+  private static final int LAYOUT_INCLUDEARTISTINFO = 52;
+
+  private static final int LAYOUT_INCLUDEAVAILABLESEGMENTS = 53;
+
+  private static final int LAYOUT_INCLUDEDOWNLOADSETTINGS = 54;
+
+  private static final int LAYOUT_INCLUDEGEMMODAL = 55;
+
+  private static final int LAYOUT_INCLUDEGEMOVERLAY = 56;
+
+  private static final int LAYOUT_INCLUDEGEMSTATUS = 57;
+
+  private static final int LAYOUT_INCLUDEGEMTOAST = 58;
+
+  private static final int LAYOUT_INCLUDEGEMTOASTWITHNOLIMIT = 59;
+
+  private static final int LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW = 60;
+
+  private static final int LAYOUT_INCLUDEGRIDPODCASTSHOWTILEVIEW = 61;
+
+  private static final int LAYOUT_INCLUDEHERODEFAULTTILEVIEW = 62;
+
+  private static final int LAYOUT_INCLUDEHEROPODCASTSHOWTILEVIEW = 63;
+
+  private static final int LAYOUT_INCLUDEMININOWPLAYING = 64;
+
+  private static final int LAYOUT_INCLUDENPLBUTTONS = 65;
+
+  private static final int LAYOUT_INCLUDENPLJUSTPLAYEDSONGS = 66;
+
+  private static final int LAYOUT_INCLUDEOPENACCESSBANNER = 67;
+
+  private static final int LAYOUT_INCLUDEOTHERSETTINGS = 68;
+
+  private static final int LAYOUT_INCLUDESCRUBBERCONTROLS = 69;
+
+  private static final int LAYOUT_INCLUDESEARCHBAR = 70;
+
+  private static final int LAYOUT_INCLUDESEARCHSUGGESTIONS = 71;
+
+  private static final int LAYOUT_INCLUDESHORTDEFAULTTILEVIEW = 72;
+
+  private static final int LAYOUT_INCLUDESHORTPODCASTSHOWTILE = 73;
+
+  private static final int LAYOUT_INCLUDESTREAMINGQUALITYSETTINGS = 74;
+
+  private static final int LAYOUT_INCLUDEVIEWPAGERLAYOUT = 75;
+
+  private static final int LAYOUT_INCLUDEZONEHEADER = 76;
+
+  private static final int LAYOUT_ITEMAVAILABLESEGMENTS = 77;
+
+  private static final int LAYOUT_ITEMAVATARVIEW = 78;
+
+  private static final int LAYOUT_ITEMCASTDEVICE = 79;
+
+  private static final int LAYOUT_ITEMEMPTYVIEW = 80;
+
+  private static final int LAYOUT_ITEMHEROCAROUSELVIEW = 81;
+
+  private static final int LAYOUT_ITEMJUSTHEARDSONG = 82;
+
+  private static final int LAYOUT_ITEMLINEARTUNERCHANNEL = 83;
+
+  private static final int LAYOUT_ITEMSEARCHHISTORYVIEW = 84;
+
+  private static final int LAYOUT_ITEMSEARCHSUGGESTEDVIEW = 85;
+
+  private static final int LAYOUT_SELECTLITEOVERLAY = 86;
+
+  private static final int LAYOUT_V2DEFAULTEDP = 87;
+
+  private static final int LAYOUT_V2DEFAULTEDPITEM = 88;
+
+  private static final int LAYOUT_V2EDPACTIONITEM = 89;
+
+  private static final int LAYOUT_V2EDPCONNECTITEM = 90;
+
+  private static final int LAYOUT_V2FRAGMENTENHANCEDEDP = 91;
+
+  private static final int LAYOUT_ZONEITEMVIEW = 92;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(92);
+
+  static {
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(370);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "aboutViewModel");
+      sKeys.put(2, "accsThumbsDownToggle");
+      sKeys.put(3, "accsThumbsUpToggle");
+      sKeys.put(4, "accsTopFavoriteToggle");
+      sKeys.put(5, "additionalChannelsIcon");
+      sKeys.put(6, "allGoneLabel1");
+      sKeys.put(7, "animateLabel1Icon");
+      sKeys.put(8, "animateLabel2Icon");
+      sKeys.put(9, "applicationSettingsViewModel");
+      sKeys.put(10, "apronAvailable");
+      sKeys.put(11, "apronHeaderLabel");
+      sKeys.put(12, "apronHeaderViewModel");
+      sKeys.put(13, "apronRelatedButtonAvailable");
+      sKeys.put(14, "apronRelatedLabel");
+      sKeys.put(15, "artImageSet");
+      sKeys.put(16, "artImageSize");
+      sKeys.put(17, "artImageType");
+      sKeys.put(18, "artistAndTrackName");
+      sKeys.put(19, "artistAndTrackVisibility");
+      sKeys.put(20, "artistInfoViewModel");
+      sKeys.put(21, "artistName");
+      sKeys.put(22, "artistRadio");
+      sKeys.put(23, "artistRadioNewOverlayViewModel");
+      sKeys.put(24, "audioContextIconVisible");
+      sKeys.put(25, "audioFallbackContextIconVisible");
+      sKeys.put(26, "audioReminderEnabled");
+      sKeys.put(27, "autoDownloadAllowed");
+      sKeys.put(28, "autoDownloadVisible");
+      sKeys.put(29, "autoDownloadsMessageVisible");
+      sKeys.put(30, "autoPlaySettingsVisibility");
+      sKeys.put(31, "autoplayEnabled");
+      sKeys.put(32, "autoplayTileImage");
+      sKeys.put(33, "autoplayTitle");
+      sKeys.put(34, "availableChannels");
+      sKeys.put(35, "availableSegmentsItemViewModel");
+      sKeys.put(36, "availableSegmentsListViewModel");
+      sKeys.put(37, "avatarImage");
+      sKeys.put(38, "avatarItemViewModel");
+      sKeys.put(39, "avatarListVisible");
+      sKeys.put(40, "avatarSize");
+      sKeys.put(41, "avatarType");
+      sKeys.put(42, "backgroundColor");
+      sKeys.put(43, "backgroundCornerMode");
+      sKeys.put(44, "backgroundCreativeArt");
+      sKeys.put(45, "backgroundLoaded");
+      sKeys.put(46, "bannerColor");
+      sKeys.put(47, "bannerText");
+      sKeys.put(48, "body");
+      sKeys.put(49, "build");
+      sKeys.put(50, "carouselButtonTileViewModel");
+      sKeys.put(51, "carouselEDPEpisodeScheduleViewModel");
+      sKeys.put(52, "carouselEDPShowScheduleViewModel");
+      sKeys.put(53, "carouselFavorite");
+      sKeys.put(54, "carouselHeaderClickable");
+      sKeys.put(55, "carouselHeaderLabel");
+      sKeys.put(56, "carouselHeroTileViewModel");
+      sKeys.put(57, "carouselItemViewModel");
+      sKeys.put(58, "carouselListAlertTileViewModel");
+      sKeys.put(59, "carouselListTileViewModel");
+      sKeys.put(60, "carouselPrimaryActionAvailable");
+      sKeys.put(61, "carouselPrimaryLabel");
+      sKeys.put(62, "carouselRectangleCategoryTileViewModel");
+      sKeys.put(63, "carouselScreenViewModel");
+      sKeys.put(64, "carouselSearchButtonTileViewModel");
+      sKeys.put(65, "carouselSecondaryActionAvailable");
+      sKeys.put(66, "carouselSecondaryLabel");
+      sKeys.put(67, "carouselSetReminder");
+      sKeys.put(68, "carouselShortTileViewModel");
+      sKeys.put(69, "carouselSquareCategoryTileViewModel");
+      sKeys.put(70, "carouselStatus");
+      sKeys.put(71, "carouselTileViewModel");
+      sKeys.put(72, "carouselTitleVisible");
+      sKeys.put(73, "carouselViewAllTileViewModel");
+      sKeys.put(74, "carouselViewModel");
+      sKeys.put(75, "castDeviceName");
+      sKeys.put(76, "castDeviceType");
+      sKeys.put(77, "castIconResource");
+      sKeys.put(78, "castingDialogViewModel");
+      sKeys.put(79, "castingItemViewModel");
+      sKeys.put(80, "castingText");
+      sKeys.put(81, "categoryCarouselViewModel");
+      sKeys.put(82, "categoryTabViewModel");
+      sKeys.put(83, "categoryTabViewPagerViewModel");
+      sKeys.put(84, "categoryViewModel");
+      sKeys.put(85, "cclVersion");
+      sKeys.put(86, "ccpaVisibility");
+      sKeys.put(87, "channel");
+      sKeys.put(88, "channelFavoritePageViewModel");
+      sKeys.put(89, "channelLineDescription");
+      sKeys.put(90, "channelListVisibility");
+      sKeys.put(91, "channelLogoMarginTop");
+      sKeys.put(92, "checkBoxText");
+      sKeys.put(93, "chromecastImageId");
+      sKeys.put(94, "chromecastVideoOverlayVisible");
+      sKeys.put(95, "chromecastVisible");
+      sKeys.put(96, "coachmarkViewModel");
+      sKeys.put(97, "collectionIconVisible");
+      sKeys.put(98, "connectLabel");
+      sKeys.put(99, "connectionViewModel");
+      sKeys.put(100, "consumedProgress");
+      sKeys.put(101, "contextBannerText");
+      sKeys.put(102, "contextIconBottomMargin");
+      sKeys.put(103, "contextIconClickable");
+      sKeys.put(104, "contextIconHeight");
+      sKeys.put(105, "contextIconResource");
+      sKeys.put(106, "contextIconVisible");
+      sKeys.put(107, "contextIconWidth");
+      sKeys.put(108, "contextualBannerAvailable");
+      sKeys.put(109, "contextualDescription");
+      sKeys.put(110, "contextualIconVisible");
+      sKeys.put(111, "contextualImageAvailable");
+      sKeys.put(112, "contextualImageSet");
+      sKeys.put(113, "contextualImageType");
+      sKeys.put(114, "contextualImageVodIconAvailable");
+      sKeys.put(115, "contextualInfoAvailable");
+      sKeys.put(116, "contextualItemRes");
+      sKeys.put(117, "contextualItemVisibility");
+      sKeys.put(118, "contextualSubtitle");
+      sKeys.put(119, "contextualTileImage");
+      sKeys.put(120, "contextualTitle");
+      sKeys.put(121, "cornerMode");
+      sKeys.put(122, "createArtistRadioVisibility");
+      sKeys.put(123, "crossFade");
+      sKeys.put(124, "currentSearchState");
+      sKeys.put(125, "currentlyPlaying");
+      sKeys.put(126, "dashBoardScreen");
+      sKeys.put(127, "dashboardViewModel");
+      sKeys.put(128, "debugBuild");
+      sKeys.put(129, "defaultEdpActionItemViewModel");
+      sKeys.put(130, "defaultListViewModel");
+      sKeys.put(131, "defaultLogoLabel");
+      sKeys.put(132, "defaultViewModel");
+      sKeys.put(133, "defaultViewVisibility");
+      sKeys.put(134, "description");
+      sKeys.put(135, "disclaimerTextCopy");
+      sKeys.put(136, "discoveredDevicesViewModel");
+      sKeys.put(137, "displayChannelInfo");
+      sKeys.put(138, "dotSeparator");
+      sKeys.put(139, "downloadInProgress");
+      sKeys.put(140, "downloadProgress");
+      sKeys.put(141, "downloadProgressVisibility");
+      sKeys.put(142, "downloadStatusDrawable");
+      sKeys.put(143, "downloadsAvailable");
+      sKeys.put(144, "downloadsButtonVisible");
+      sKeys.put(145, "downloadsEnabled");
+      sKeys.put(146, "editListenerViewModel");
+      sKeys.put(147, "edpConnectItemViewModel");
+      sKeys.put(148, "edpConnectListViewModel");
+      sKeys.put(149, "edpFooterTabLayout");
+      sKeys.put(150, "edpFooterViewModel");
+      sKeys.put(151, "edpHeaderPageItemViewModel");
+      sKeys.put(152, "edpMainActionItemViewModel");
+      sKeys.put(153, "edpMainActionListViewModel");
+      sKeys.put(154, "edpMainConnectViewModel");
+      sKeys.put(155, "edpMainInfoViewModel");
+      sKeys.put(156, "edpMainTabLayout");
+      sKeys.put(157, "edpTileBackgroundColor");
+      sKeys.put(158, "edpTitle");
+      sKeys.put(159, "emptyViewModel");
+      sKeys.put(160, "endTime");
+      sKeys.put(161, "ended");
+      sKeys.put(162, "enhancedEdpViewModel");
+      sKeys.put(163, "environmentDetails");
+      sKeys.put(164, "episodeFavoritePageViewModel");
+      sKeys.put(165, "episodeListVisibility");
+      sKeys.put(166, "errorCode");
+      sKeys.put(167, "foreground");
+      sKeys.put(168, "fragmentTabLayout");
+      sKeys.put(169, "fragmentViewPageViewModel");
+      sKeys.put(170, "gemDialogViewModel");
+      sKeys.put(171, "googleAccountLinkingViewModel");
+      sKeys.put(172, "header");
+      sKeys.put(173, "headerLabel");
+      sKeys.put(174, "headerText");
+      sKeys.put(175, "headline");
+      sKeys.put(176, "iconGoneLabel1");
+      sKeys.put(177, "iconGoneLabel2");
+      sKeys.put(178, "iconRes");
+      sKeys.put(179, "imageMarginEnd");
+      sKeys.put(180, "imageMarginStart");
+      sKeys.put(181, "imageSet");
+      sKeys.put(182, "imageSize");
+      sKeys.put(183, "imageType");
+      sKeys.put(184, "isCategory");
+      sKeys.put(185, "isSaveForLaterVisible");
+      sKeys.put(186, "item");
+      sKeys.put(187, "itemViewModel");
+      sKeys.put(188, "justHeardSongsTileViewModel");
+      sKeys.put(189, "label");
+      sKeys.put(190, "label1");
+      sKeys.put(191, "label1IconVisibility");
+      sKeys.put(192, "label1Image");
+      sKeys.put(193, "label1ImageContentDescription");
+      sKeys.put(194, "label1ImageUrl");
+      sKeys.put(195, "label2");
+      sKeys.put(196, "label2IconVisibility");
+      sKeys.put(197, "label2Image");
+      sKeys.put(198, "label3");
+      sKeys.put(199, "label3Prefix");
+      sKeys.put(200, "landscapePlayerStateResId");
+      sKeys.put(201, "layoutRes");
+      sKeys.put(202, "line1");
+      sKeys.put(203, "line2");
+      sKeys.put(204, "line3");
+      sKeys.put(205, "linearTunerItemViewModel");
+      sKeys.put(206, "linearTunerViewModel");
+      sKeys.put(207, "listenerOptionName");
+      sKeys.put(208, "liveEnabled");
+      sKeys.put(209, "liveVideo");
+      sKeys.put(210, "liveVideoBanner");
+      sKeys.put(211, "liveVideoEnabled");
+      sKeys.put(212, "liveVideoReminderVisible");
+      sKeys.put(213, "locatingYou");
+      sKeys.put(214, "logAltTxt");
+      sKeys.put(215, "loginHeaderText");
+      sKeys.put(216, "loginMessageButton");
+      sKeys.put(217, "loginMessageCopy");
+      sKeys.put(218, "loginViewModel");
+      sKeys.put(219, "logoCornerMode");
+      sKeys.put(220, "logoImageSet");
+      sKeys.put(221, "logoImageType");
+      sKeys.put(222, "logoUrl");
+      sKeys.put(223, "logoUrlValid");
+      sKeys.put(224, "manageAccountVisibility");
+      sKeys.put(225, "manageArtistRadioViewModel");
+      sKeys.put(226, "manageArtistRadioVisibility");
+      sKeys.put(227, "manageDownloadsViewModel");
+      sKeys.put(228, "manageShowReminderSettings");
+      sKeys.put(229, "manageShowRemindersEnabled");
+      sKeys.put(230, "manageShowRemindersVisible");
+      sKeys.put(231, "maxLines");
+      sKeys.put(232, "menuItemChecked");
+      sKeys.put(233, "message");
+      sKeys.put(234, "messagingDialogViewModel");
+      sKeys.put(235, "messagingSettingsViewModel");
+      sKeys.put(236, "miniNPLBarVisible");
+      sKeys.put(237, "miniNowPlayingViewModel");
+      sKeys.put(238, "neriticLinkScreenViewModel");
+      sKeys.put(239, "nextTrackState");
+      sKeys.put(240, "nextTunerControls");
+      sKeys.put(241, "noDownloadsHeader");
+      sKeys.put(242, "noDownloadsMessage");
+      sKeys.put(243, "nowPlayingViewModel");
+      sKeys.put(244, "nplApronFavorite");
+      sKeys.put(245, "nplArtVisibility");
+      sKeys.put(246, "nplButtonViewModel");
+      sKeys.put(247, "nplJustHeardListViewModel");
+      sKeys.put(248, "nplTopFavorite");
+      sKeys.put(249, "openAccessBannerGetStartedButton");
+      sKeys.put(250, "openAccessBannerSignInButton");
+      sKeys.put(251, "openAccessBannerViewModel");
+      sKeys.put(252, "openAccessLoginViewModel");
+      sKeys.put(253, "openAccessViewModel");
+      sKeys.put(254, "openAccessWelcomeDialogViewModel");
+      sKeys.put(255, "pageType");
+      sKeys.put(256, "pagingEnabled");
+      sKeys.put(257, "pandoraPodcast");
+      sKeys.put(258, "partialTerm");
+      sKeys.put(259, "pdtDescription");
+      sKeys.put(260, "placeHolderShow");
+      sKeys.put(261, "playerControlsViewModel");
+      sKeys.put(262, "playerStateContentDescription");
+      sKeys.put(263, "playerStateResId");
+      sKeys.put(264, "podcast");
+      sKeys.put(265, "previousTrackState");
+      sKeys.put(266, "previousTunerControls");
+      sKeys.put(267, "primaryCTA");
+      sKeys.put(268, "primaryCreativeArt");
+      sKeys.put(269, "primaryLogoFallbackText");
+      sKeys.put(270, "primaryLogoFallbackTextVisible");
+      sKeys.put(271, "privacyPolicy");
+      sKeys.put(272, "progressbarVisible");
+      sKeys.put(273, "promo");
+      sKeys.put(274, "promoCreativeArt");
+      sKeys.put(275, "proxyViewModel");
+      sKeys.put(276, "pushNotificationsEnabled");
+      sKeys.put(277, "query");
+      sKeys.put(278, "queryHint");
+      sKeys.put(279, "readMoreText");
+      sKeys.put(280, "readMoreVisible");
+      sKeys.put(281, "recentPlayedViewModel");
+      sKeys.put(282, "rectangularPlayableVideoTile");
+      sKeys.put(283, "rectangularTile");
+      sKeys.put(284, "refreshLoading");
+      sKeys.put(285, "retryButtonVisible");
+      sKeys.put(286, "scrubbingLabel");
+      sKeys.put(287, "searchFocus");
+      sKeys.put(288, "searchHistoryItemViewModel");
+      sKeys.put(289, "searchKey");
+      sKeys.put(290, "searchResultViewModel");
+      sKeys.put(291, "searchSuggestionsViewModel");
+      sKeys.put(292, "searchViewModel");
+      sKeys.put(293, "searchVisibility");
+      sKeys.put(294, "secondaryCTA");
+      sKeys.put(295, "secondaryCreativeArt");
+      sKeys.put(296, "secondaryLogoFallbackText");
+      sKeys.put(297, "secondaryLogoFallbackTextVisible");
+      sKeys.put(298, "seek15ControlsVisible");
+      sKeys.put(299, "seekBack15State");
+      sKeys.put(300, "seekForward15State");
+      sKeys.put(301, "segmentList");
+      sKeys.put(302, "selectLiteViewModel");
+      sKeys.put(303, "selected");
+      sKeys.put(304, "selectedMediaRouterDelegateName");
+      sKeys.put(305, "selectedMediaRouterDelegateType");
+      sKeys.put(306, "selectedPage");
+      sKeys.put(307, "settingsViewModel");
+      sKeys.put(308, "showEnvironmentDetails");
+      sKeys.put(309, "showFavoritePageViewModel");
+      sKeys.put(310, "showListVisibility");
+      sKeys.put(311, "showName");
+      sKeys.put(312, "showNameEnabled");
+      sKeys.put(313, "showReminderSettingsViewModel");
+      sKeys.put(314, "showRemindersViewModel");
+      sKeys.put(315, "showSearchState");
+      sKeys.put(316, "showThumb");
+      sKeys.put(317, "showViewVisibility");
+      sKeys.put(318, "signOutText");
+      sKeys.put(319, "sleepTimerViewModel");
+      sKeys.put(320, "songTitle");
+      sKeys.put(321, "startOverEnabled");
+      sKeys.put(322, "startTime");
+      sKeys.put(323, "storeInMemory");
+      sKeys.put(324, "subHeaderText");
+      sKeys.put(325, "switchButtonText");
+      sKeys.put(326, "tabLayout");
+      sKeys.put(327, "tablet");
+      sKeys.put(328, "thumbControlsVisible");
+      sKeys.put(329, "thumbDownButtonVisible");
+      sKeys.put(330, "thumbUpButtonVisible");
+      sKeys.put(331, "thumbnailImageSet");
+      sKeys.put(332, "thumbnailImageSize");
+      sKeys.put(333, "thumbnailImageType");
+      sKeys.put(334, "thumbnailVisible");
+      sKeys.put(335, "thumbsDownActive");
+      sKeys.put(336, "thumbsUpActive");
+      sKeys.put(337, "tileBackgroundColor");
+      sKeys.put(338, "timestamp");
+      sKeys.put(339, "title");
+      sKeys.put(340, "toastBackgroundColor");
+      sKeys.put(341, "toastHeight");
+      sKeys.put(342, "toastMessageTextGravity");
+      sKeys.put(343, "toastMessageTextMaxLength");
+      sKeys.put(344, "toastMessageTextSize");
+      sKeys.put(345, "toolbarImageUrl");
+      sKeys.put(346, "upNextViewModel");
+      sKeys.put(347, "version");
+      sKeys.put(348, "video");
+      sKeys.put(349, "videoContentAvailable");
+      sKeys.put(350, "videoContentPlaying");
+      sKeys.put(351, "videoContextIconVisible");
+      sKeys.put(352, "videoFallbackContextIconVisible");
+      sKeys.put(353, "videoIndicatorTopMargin");
+      sKeys.put(354, "videoMarginTop");
+      sKeys.put(355, "videoPlayer");
+      sKeys.put(356, "videoPlayerVisibility");
+      sKeys.put(357, "videoReminderEnabled");
+      sKeys.put(358, "videoReminderVisible");
+      sKeys.put(359, "videoThumbnailVisibility");
+      sKeys.put(360, "viewModel");
+      sKeys.put(361, "viewPagerViewModel");
+      sKeys.put(362, "vodBackgroundVisible");
+      sKeys.put(363, "watchAndListenNowButtonCopy");
+      sKeys.put(364, "welcomeScreenCopy");
+      sKeys.put(365, "zoneCarouselRecyclerView");
+      sKeys.put(366, "zoneItemViewModel");
+      sKeys.put(367, "zonePrimaryActionAvailable");
+      sKeys.put(368, "zonePrimaryLabel");
+      sKeys.put(369, "zoneTitleVisible");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+
+    static {
+    }
+  }
+}
