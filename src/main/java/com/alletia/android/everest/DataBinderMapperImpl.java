@@ -6,6 +6,45 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alletia.android.everest.databinding.CarouselButtonTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselEdpEpisodeScheduleViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselEdpShowScheduleViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselHeaderTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselListAlertTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselListCategoryTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselListCategoryTileViewStyle2BindingImpl;
+import com.alletia.android.everest.databinding.CarouselListTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselListTileViewBindingSw720dpImpl;
+import com.alletia.android.everest.databinding.CarouselRectangleCategoryTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselScreenViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselSearchButtonTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselSearchButtonTileViewBindingSw720dpImpl;
+import com.alletia.android.everest.databinding.CarouselShortGridTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselShortTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselSquareCategoryTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewAllTileViewBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewButtonBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewHeroBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewHeroVerticalBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewListBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewListGridBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewShortBindingImpl;
+import com.alletia.android.everest.databinding.FragmentCategoryTabBindingImpl;
+import com.alletia.android.everest.databinding.FragmentEditListenerBindingImpl;
+import com.alletia.android.everest.databinding.FragmentShowReminderSettingsBindingImpl;
+import com.alletia.android.everest.databinding.GroupedCarouselHeaderTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeGridDefaultTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeGridPodcastShowTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeHeroDefaultTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeHeroPodcastShowTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeSearchBarBindingImpl;
+import com.alletia.android.everest.databinding.IncludeShortDefaultTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeShortPodcastShowTileBindingImpl;
+import com.alletia.android.everest.databinding.IncludeViewPagerLayoutBindingImpl;
+import com.alletia.android.everest.databinding.IncludeZoneHeaderBindingImpl;
+import com.alletia.android.everest.databinding.ItemEmptyViewBindingImpl;
+import com.alletia.android.everest.databinding.ItemHeroCarouselViewBindingImpl;
+import com.alletia.android.everest.databinding.ZoneItemViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -73,137 +112,176 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCURRENTCASTING = 28;
 
-  private static final int LAYOUT_FRAGMENTCATEGORYTAB = 29;
+  private static final int LAYOUT_FRAGMENTCATEGORY = 29;
 
-  private static final int LAYOUT_FRAGMENTCOACHMARK = 30;
+  private static final int LAYOUT_FRAGMENTCATEGORYTAB = 30;
 
-  private static final int LAYOUT_FRAGMENTCONNECTION = 31;
+  private static final int LAYOUT_FRAGMENTCOACHMARK = 31;
 
-  private static final int LAYOUT_FRAGMENTDISCOVEREDDEVICESDIALOG = 32;
+  private static final int LAYOUT_FRAGMENTCONNECTION = 32;
 
-  private static final int LAYOUT_FRAGMENTEDITLISTENER = 33;
+  private static final int LAYOUT_FRAGMENTDISCOVEREDDEVICESDIALOG = 33;
 
-  private static final int LAYOUT_FRAGMENTFAVORITETABCHANNELS = 34;
+  private static final int LAYOUT_FRAGMENTEDITLISTENER = 34;
 
-  private static final int LAYOUT_FRAGMENTFAVORITETABEPISODES = 35;
+  private static final int LAYOUT_FRAGMENTFAVORITETABCHANNELS = 35;
 
-  private static final int LAYOUT_FRAGMENTFAVORITETABSHOWS = 36;
+  private static final int LAYOUT_FRAGMENTFAVORITETABEPISODES = 36;
 
-  private static final int LAYOUT_FRAGMENTFAVORITESVIEWPAGE = 37;
+  private static final int LAYOUT_FRAGMENTFAVORITETABSHOWS = 37;
 
-  private static final int LAYOUT_FRAGMENTGOOGLEACCOUNTLINKING = 38;
+  private static final int LAYOUT_FRAGMENTFAVORITESVIEWPAGE = 38;
 
-  private static final int LAYOUT_FRAGMENTMANAGEARTISTRADIO = 39;
+  private static final int LAYOUT_FRAGMENTGOOGLEACCOUNTLINKING = 39;
 
-  private static final int LAYOUT_FRAGMENTMANAGEDOWNLOADS = 40;
+  private static final int LAYOUT_FRAGMENTMANAGEARTISTRADIO = 40;
 
-  private static final int LAYOUT_FRAGMENTMESSAGINGDIALOG = 41;
+  private static final int LAYOUT_FRAGMENTMANAGEDOWNLOADS = 41;
 
-  private static final int LAYOUT_FRAGMENTMESSAGINGSETTINGS = 42;
+  private static final int LAYOUT_FRAGMENTMESSAGINGDIALOG = 42;
 
-  private static final int LAYOUT_FRAGMENTOPENACCESSWELCOMEMODAL = 43;
+  private static final int LAYOUT_FRAGMENTMESSAGINGSETTINGS = 43;
 
-  private static final int LAYOUT_FRAGMENTRECENT = 44;
+  private static final int LAYOUT_FRAGMENTOPENACCESSWELCOMEMODAL = 44;
 
-  private static final int LAYOUT_FRAGMENTSHOWREMINDERNOTIFY = 45;
+  private static final int LAYOUT_FRAGMENTRECENT = 45;
 
-  private static final int LAYOUT_FRAGMENTSHOWREMINDERSETTINGS = 46;
+  private static final int LAYOUT_FRAGMENTSHOWREMINDERNOTIFY = 46;
 
-  private static final int LAYOUT_FRAGMENTSHOWREMINDERS = 47;
+  private static final int LAYOUT_FRAGMENTSHOWREMINDERSETTINGS = 47;
 
-  private static final int LAYOUT_FRAGMENTSLEEPTIMER = 48;
+  private static final int LAYOUT_FRAGMENTSHOWREMINDERS = 48;
 
-  private static final int LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW = 49;
+  private static final int LAYOUT_FRAGMENTSLEEPTIMER = 49;
 
-  private static final int LAYOUT_INCLUDEAPPSEARCHVIEW = 50;
+  private static final int LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW = 50;
 
-  private static final int LAYOUT_INCLUDEAPRONHEADER = 51;
+  private static final int LAYOUT_INCLUDEAPPSEARCHVIEW = 51;
 
-  private static final int LAYOUT_INCLUDEARTISTINFO = 52;
+  private static final int LAYOUT_INCLUDEAPRONHEADER = 52;
 
-  private static final int LAYOUT_INCLUDEAVAILABLESEGMENTS = 53;
+  private static final int LAYOUT_INCLUDEARTISTINFO = 53;
 
-  private static final int LAYOUT_INCLUDEDOWNLOADSETTINGS = 54;
+  private static final int LAYOUT_INCLUDEAVAILABLESEGMENTS = 54;
 
-  private static final int LAYOUT_INCLUDEGEMMODAL = 55;
+  private static final int LAYOUT_INCLUDEDOWNLOADSETTINGS = 55;
 
-  private static final int LAYOUT_INCLUDEGEMOVERLAY = 56;
+  private static final int LAYOUT_INCLUDEGEMMODAL = 56;
 
-  private static final int LAYOUT_INCLUDEGEMSTATUS = 57;
+  private static final int LAYOUT_INCLUDEGEMOVERLAY = 57;
 
-  private static final int LAYOUT_INCLUDEGEMTOAST = 58;
+  private static final int LAYOUT_INCLUDEGEMSTATUS = 58;
 
-  private static final int LAYOUT_INCLUDEGEMTOASTWITHNOLIMIT = 59;
+  private static final int LAYOUT_INCLUDEGEMTOAST = 59;
 
-  private static final int LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW = 60;
+  private static final int LAYOUT_INCLUDEGEMTOASTWITHNOLIMIT = 60;
 
-  private static final int LAYOUT_INCLUDEGRIDPODCASTSHOWTILEVIEW = 61;
+  private static final int LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW = 61;
 
-  private static final int LAYOUT_INCLUDEHERODEFAULTTILEVIEW = 62;
+  private static final int LAYOUT_INCLUDEGRIDPODCASTSHOWTILEVIEW = 62;
 
-  private static final int LAYOUT_INCLUDEHEROPODCASTSHOWTILEVIEW = 63;
+  private static final int LAYOUT_INCLUDEHERODEFAULTTILEVIEW = 63;
 
-  private static final int LAYOUT_INCLUDEMININOWPLAYING = 64;
+  private static final int LAYOUT_INCLUDEHEROPODCASTSHOWTILEVIEW = 64;
 
-  private static final int LAYOUT_INCLUDENPLBUTTONS = 65;
+  private static final int LAYOUT_INCLUDEMININOWPLAYING = 65;
 
-  private static final int LAYOUT_INCLUDENPLJUSTPLAYEDSONGS = 66;
+  private static final int LAYOUT_INCLUDENPLBUTTONS = 66;
 
-  private static final int LAYOUT_INCLUDEOPENACCESSBANNER = 67;
+  private static final int LAYOUT_INCLUDENPLJUSTPLAYEDSONGS = 67;
 
-  private static final int LAYOUT_INCLUDEOTHERSETTINGS = 68;
+  private static final int LAYOUT_INCLUDEOPENACCESSBANNER = 68;
 
-  private static final int LAYOUT_INCLUDESCRUBBERCONTROLS = 69;
+  private static final int LAYOUT_INCLUDEOTHERSETTINGS = 69;
 
-  private static final int LAYOUT_INCLUDESEARCHBAR = 70;
+  private static final int LAYOUT_INCLUDESCRUBBERCONTROLS = 70;
 
-  private static final int LAYOUT_INCLUDESEARCHSUGGESTIONS = 71;
+  private static final int LAYOUT_INCLUDESEARCHBAR = 71;
 
-  private static final int LAYOUT_INCLUDESHORTDEFAULTTILEVIEW = 72;
+  private static final int LAYOUT_INCLUDESEARCHSUGGESTIONS = 72;
 
-  private static final int LAYOUT_INCLUDESHORTPODCASTSHOWTILE = 73;
+  private static final int LAYOUT_INCLUDESHORTDEFAULTTILEVIEW = 73;
 
-  private static final int LAYOUT_INCLUDESTREAMINGQUALITYSETTINGS = 74;
+  private static final int LAYOUT_INCLUDESHORTPODCASTSHOWTILE = 74;
 
-  private static final int LAYOUT_INCLUDEVIEWPAGERLAYOUT = 75;
+  private static final int LAYOUT_INCLUDESTREAMINGQUALITYSETTINGS = 75;
 
-  private static final int LAYOUT_INCLUDEZONEHEADER = 76;
+  private static final int LAYOUT_INCLUDEVIEWPAGERLAYOUT = 76;
 
-  private static final int LAYOUT_ITEMAVAILABLESEGMENTS = 77;
+  private static final int LAYOUT_INCLUDEZONEHEADER = 77;
 
-  private static final int LAYOUT_ITEMAVATARVIEW = 78;
+  private static final int LAYOUT_ITEMAVAILABLESEGMENTS = 78;
 
-  private static final int LAYOUT_ITEMCASTDEVICE = 79;
+  private static final int LAYOUT_ITEMAVATARVIEW = 79;
 
-  private static final int LAYOUT_ITEMEMPTYVIEW = 80;
+  private static final int LAYOUT_ITEMCASTDEVICE = 80;
 
-  private static final int LAYOUT_ITEMHEROCAROUSELVIEW = 81;
+  private static final int LAYOUT_ITEMEMPTYVIEW = 81;
 
-  private static final int LAYOUT_ITEMJUSTHEARDSONG = 82;
+  private static final int LAYOUT_ITEMHEROCAROUSELVIEW = 82;
 
-  private static final int LAYOUT_ITEMLINEARTUNERCHANNEL = 83;
+  private static final int LAYOUT_ITEMJUSTHEARDSONG = 83;
 
-  private static final int LAYOUT_ITEMSEARCHHISTORYVIEW = 84;
+  private static final int LAYOUT_ITEMLINEARTUNERCHANNEL = 84;
 
-  private static final int LAYOUT_ITEMSEARCHSUGGESTEDVIEW = 85;
+  private static final int LAYOUT_ITEMSEARCHHISTORYVIEW = 85;
 
-  private static final int LAYOUT_SELECTLITEOVERLAY = 86;
+  private static final int LAYOUT_ITEMSEARCHSUGGESTEDVIEW = 86;
 
-  private static final int LAYOUT_V2DEFAULTEDP = 87;
+  private static final int LAYOUT_SELECTLITEOVERLAY = 87;
 
-  private static final int LAYOUT_V2DEFAULTEDPITEM = 88;
+  private static final int LAYOUT_V2DEFAULTEDP = 88;
 
-  private static final int LAYOUT_V2EDPACTIONITEM = 89;
+  private static final int LAYOUT_V2DEFAULTEDPITEM = 89;
 
-  private static final int LAYOUT_V2EDPCONNECTITEM = 90;
+  private static final int LAYOUT_V2EDPACTIONITEM = 90;
 
-  private static final int LAYOUT_V2FRAGMENTENHANCEDEDP = 91;
+  private static final int LAYOUT_V2EDPCONNECTITEM = 91;
 
-  private static final int LAYOUT_ZONEITEMVIEW = 92;
+  private static final int LAYOUT_V2FRAGMENTENHANCEDEDP = 92;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(92);
+  private static final int LAYOUT_ZONEITEMVIEW = 93;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_button_tile_view, LAYOUT_CAROUSELBUTTONTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_edp_episode_schedule_view, LAYOUT_CAROUSELEDPEPISODESCHEDULEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_edp_show_schedule_view, LAYOUT_CAROUSELEDPSHOWSCHEDULEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_header_tile_view, LAYOUT_CAROUSELHEADERTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_list_alert_tile_view, LAYOUT_CAROUSELLISTALERTTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_list_category_tile_view, LAYOUT_CAROUSELLISTCATEGORYTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_list_category_tile_view_style2, LAYOUT_CAROUSELLISTCATEGORYTILEVIEWSTYLE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_list_tile_view, LAYOUT_CAROUSELLISTTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_rectangle_category_tile_view, LAYOUT_CAROUSELRECTANGLECATEGORYTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_screen_view, LAYOUT_CAROUSELSCREENVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_search_button_tile_view, LAYOUT_CAROUSELSEARCHBUTTONTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_short_grid_tile_view, LAYOUT_CAROUSELSHORTGRIDTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_short_tile_view, LAYOUT_CAROUSELSHORTTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_square_category_tile_view, LAYOUT_CAROUSELSQUARECATEGORYTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_all_tile_view, LAYOUT_CAROUSELVIEWALLTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_button, LAYOUT_CAROUSELVIEWBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_hero, LAYOUT_CAROUSELVIEWHERO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_hero_vertical, LAYOUT_CAROUSELVIEWHEROVERTICAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_list, LAYOUT_CAROUSELVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_list_grid, LAYOUT_CAROUSELVIEWLISTGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_short, LAYOUT_CAROUSELVIEWSHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_category_tab, LAYOUT_FRAGMENTCATEGORYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_edit_listener, LAYOUT_FRAGMENTEDITLISTENER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_show_reminder_settings, LAYOUT_FRAGMENTSHOWREMINDERSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.grouped_carousel_header_tile_view, LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_grid_default_tile_view, LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_grid_podcast_show_tile_view, LAYOUT_INCLUDEGRIDPODCASTSHOWTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_hero_default_tile_view, LAYOUT_INCLUDEHERODEFAULTTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_hero_podcast_show_tile_view, LAYOUT_INCLUDEHEROPODCASTSHOWTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_search_bar, LAYOUT_INCLUDESEARCHBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_short_default_tile_view, LAYOUT_INCLUDESHORTDEFAULTTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_short_podcast_show_tile, LAYOUT_INCLUDESHORTPODCASTSHOWTILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_view_pager_layout, LAYOUT_INCLUDEVIEWPAGERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_zone_header, LAYOUT_INCLUDEZONEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_empty_view, LAYOUT_ITEMEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_hero_carousel_view, LAYOUT_ITEMHEROCAROUSELVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.zone_item_view, LAYOUT_ZONEITEMVIEW);
   }
 
   @Override
@@ -215,6 +293,234 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_CAROUSELBUTTONTILEVIEW: {
+          if ("layout/carousel_button_tile_view_0".equals(tag)) {
+            return new CarouselButtonTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_button_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELEDPEPISODESCHEDULEVIEW: {
+          if ("layout/carousel_edp_episode_schedule_view_0".equals(tag)) {
+            return new CarouselEdpEpisodeScheduleViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_edp_episode_schedule_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELEDPSHOWSCHEDULEVIEW: {
+          if ("layout/carousel_edp_show_schedule_view_0".equals(tag)) {
+            return new CarouselEdpShowScheduleViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_edp_show_schedule_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELHEADERTILEVIEW: {
+          if ("layout/carousel_header_tile_view_0".equals(tag)) {
+            return new CarouselHeaderTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_header_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELLISTALERTTILEVIEW: {
+          if ("layout/carousel_list_alert_tile_view_0".equals(tag)) {
+            return new CarouselListAlertTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_list_alert_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELLISTCATEGORYTILEVIEW: {
+          if ("layout/carousel_list_category_tile_view_0".equals(tag)) {
+            return new CarouselListCategoryTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_list_category_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELLISTCATEGORYTILEVIEWSTYLE2: {
+          if ("layout/carousel_list_category_tile_view_style2_0".equals(tag)) {
+            return new CarouselListCategoryTileViewStyle2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_list_category_tile_view_style2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELLISTTILEVIEW: {
+          if ("layout/carousel_list_tile_view_0".equals(tag)) {
+            return new CarouselListTileViewBindingImpl(component, view);
+          }
+          if ("layout-sw720dp/carousel_list_tile_view_0".equals(tag)) {
+            return new CarouselListTileViewBindingSw720dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_list_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELRECTANGLECATEGORYTILEVIEW: {
+          if ("layout/carousel_rectangle_category_tile_view_0".equals(tag)) {
+            return new CarouselRectangleCategoryTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_rectangle_category_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELSCREENVIEW: {
+          if ("layout/carousel_screen_view_0".equals(tag)) {
+            return new CarouselScreenViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_screen_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELSEARCHBUTTONTILEVIEW: {
+          if ("layout/carousel_search_button_tile_view_0".equals(tag)) {
+            return new CarouselSearchButtonTileViewBindingImpl(component, view);
+          }
+          if ("layout-sw720dp/carousel_search_button_tile_view_0".equals(tag)) {
+            return new CarouselSearchButtonTileViewBindingSw720dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_search_button_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELSHORTGRIDTILEVIEW: {
+          if ("layout/carousel_short_grid_tile_view_0".equals(tag)) {
+            return new CarouselShortGridTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_short_grid_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELSHORTTILEVIEW: {
+          if ("layout/carousel_short_tile_view_0".equals(tag)) {
+            return new CarouselShortTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_short_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELSQUARECATEGORYTILEVIEW: {
+          if ("layout/carousel_square_category_tile_view_0".equals(tag)) {
+            return new CarouselSquareCategoryTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_square_category_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWALLTILEVIEW: {
+          if ("layout/carousel_view_all_tile_view_0".equals(tag)) {
+            return new CarouselViewAllTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_all_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWBUTTON: {
+          if ("layout/carousel_view_button_0".equals(tag)) {
+            return new CarouselViewButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWHERO: {
+          if ("layout/carousel_view_hero_0".equals(tag)) {
+            return new CarouselViewHeroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_hero is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWHEROVERTICAL: {
+          if ("layout/carousel_view_hero_vertical_0".equals(tag)) {
+            return new CarouselViewHeroVerticalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_hero_vertical is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWLIST: {
+          if ("layout/carousel_view_list_0".equals(tag)) {
+            return new CarouselViewListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWLISTGRID: {
+          if ("layout/carousel_view_list_grid_0".equals(tag)) {
+            return new CarouselViewListGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_list_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWSHORT: {
+          if ("layout/carousel_view_short_0".equals(tag)) {
+            return new CarouselViewShortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_short is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCATEGORYTAB: {
+          if ("layout/fragment_category_tab_0".equals(tag)) {
+            return new FragmentCategoryTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_category_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITLISTENER: {
+          if ("layout/fragment_edit_listener_0".equals(tag)) {
+            return new FragmentEditListenerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_listener is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOWREMINDERSETTINGS: {
+          if ("layout/fragment_show_reminder_settings_0".equals(tag)) {
+            return new FragmentShowReminderSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show_reminder_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW: {
+          if ("layout/grouped_carousel_header_tile_view_0".equals(tag)) {
+            return new GroupedCarouselHeaderTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for grouped_carousel_header_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW: {
+          if ("layout/include_grid_default_tile_view_0".equals(tag)) {
+            return new IncludeGridDefaultTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_grid_default_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEGRIDPODCASTSHOWTILEVIEW: {
+          if ("layout/include_grid_podcast_show_tile_view_0".equals(tag)) {
+            return new IncludeGridPodcastShowTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_grid_podcast_show_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEHERODEFAULTTILEVIEW: {
+          if ("layout/include_hero_default_tile_view_0".equals(tag)) {
+            return new IncludeHeroDefaultTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_hero_default_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEHEROPODCASTSHOWTILEVIEW: {
+          if ("layout/include_hero_podcast_show_tile_view_0".equals(tag)) {
+            return new IncludeHeroPodcastShowTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_hero_podcast_show_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESEARCHBAR: {
+          if ("layout/include_search_bar_0".equals(tag)) {
+            return new IncludeSearchBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_search_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESHORTDEFAULTTILEVIEW: {
+          if ("layout/include_short_default_tile_view_0".equals(tag)) {
+            return new IncludeShortDefaultTileViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_short_default_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESHORTPODCASTSHOWTILE: {
+          if ("layout/include_short_podcast_show_tile_0".equals(tag)) {
+            return new IncludeShortPodcastShowTileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_short_podcast_show_tile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEVIEWPAGERLAYOUT: {
+          if ("layout/include_view_pager_layout_0".equals(tag)) {
+            return new IncludeViewPagerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_view_pager_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEZONEHEADER: {
+          if ("layout/include_zone_header_0".equals(tag)) {
+            return new IncludeZoneHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_zone_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEMPTYVIEW: {
+          if ("layout/item_empty_view_0".equals(tag)) {
+            return new ItemEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHEROCAROUSELVIEW: {
+          if ("layout/item_hero_carousel_view_0".equals(tag)) {
+            return new ItemHeroCarouselViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hero_carousel_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ZONEITEMVIEW: {
+          if ("layout/zone_item_view_0".equals(tag)) {
+            return new ZoneItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for zone_item_view is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -637,9 +943,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
+      sKeys.put("layout/carousel_button_tile_view_0", com.alletia.android.everest.R.layout.carousel_button_tile_view);
+      sKeys.put("layout/carousel_edp_episode_schedule_view_0", com.alletia.android.everest.R.layout.carousel_edp_episode_schedule_view);
+      sKeys.put("layout/carousel_edp_show_schedule_view_0", com.alletia.android.everest.R.layout.carousel_edp_show_schedule_view);
+      sKeys.put("layout/carousel_header_tile_view_0", com.alletia.android.everest.R.layout.carousel_header_tile_view);
+      sKeys.put("layout/carousel_list_alert_tile_view_0", com.alletia.android.everest.R.layout.carousel_list_alert_tile_view);
+      sKeys.put("layout/carousel_list_category_tile_view_0", com.alletia.android.everest.R.layout.carousel_list_category_tile_view);
+      sKeys.put("layout/carousel_list_category_tile_view_style2_0", com.alletia.android.everest.R.layout.carousel_list_category_tile_view_style2);
+      sKeys.put("layout/carousel_list_tile_view_0", com.alletia.android.everest.R.layout.carousel_list_tile_view);
+      sKeys.put("layout-sw720dp/carousel_list_tile_view_0", com.alletia.android.everest.R.layout.carousel_list_tile_view);
+      sKeys.put("layout/carousel_rectangle_category_tile_view_0", com.alletia.android.everest.R.layout.carousel_rectangle_category_tile_view);
+      sKeys.put("layout/carousel_screen_view_0", com.alletia.android.everest.R.layout.carousel_screen_view);
+      sKeys.put("layout/carousel_search_button_tile_view_0", com.alletia.android.everest.R.layout.carousel_search_button_tile_view);
+      sKeys.put("layout-sw720dp/carousel_search_button_tile_view_0", com.alletia.android.everest.R.layout.carousel_search_button_tile_view);
+      sKeys.put("layout/carousel_short_grid_tile_view_0", com.alletia.android.everest.R.layout.carousel_short_grid_tile_view);
+      sKeys.put("layout/carousel_short_tile_view_0", com.alletia.android.everest.R.layout.carousel_short_tile_view);
+      sKeys.put("layout/carousel_square_category_tile_view_0", com.alletia.android.everest.R.layout.carousel_square_category_tile_view);
+      sKeys.put("layout/carousel_view_all_tile_view_0", com.alletia.android.everest.R.layout.carousel_view_all_tile_view);
+      sKeys.put("layout/carousel_view_button_0", com.alletia.android.everest.R.layout.carousel_view_button);
+      sKeys.put("layout/carousel_view_hero_0", com.alletia.android.everest.R.layout.carousel_view_hero);
+      sKeys.put("layout/carousel_view_hero_vertical_0", com.alletia.android.everest.R.layout.carousel_view_hero_vertical);
+      sKeys.put("layout/carousel_view_list_0", com.alletia.android.everest.R.layout.carousel_view_list);
+      sKeys.put("layout/carousel_view_list_grid_0", com.alletia.android.everest.R.layout.carousel_view_list_grid);
+      sKeys.put("layout/carousel_view_short_0", com.alletia.android.everest.R.layout.carousel_view_short);
+      sKeys.put("layout/fragment_category_tab_0", com.alletia.android.everest.R.layout.fragment_category_tab);
+      sKeys.put("layout/fragment_edit_listener_0", com.alletia.android.everest.R.layout.fragment_edit_listener);
+      sKeys.put("layout/fragment_show_reminder_settings_0", com.alletia.android.everest.R.layout.fragment_show_reminder_settings);
+      sKeys.put("layout/grouped_carousel_header_tile_view_0", com.alletia.android.everest.R.layout.grouped_carousel_header_tile_view);
+      sKeys.put("layout/include_grid_default_tile_view_0", com.alletia.android.everest.R.layout.include_grid_default_tile_view);
+      sKeys.put("layout/include_grid_podcast_show_tile_view_0", com.alletia.android.everest.R.layout.include_grid_podcast_show_tile_view);
+      sKeys.put("layout/include_hero_default_tile_view_0", com.alletia.android.everest.R.layout.include_hero_default_tile_view);
+      sKeys.put("layout/include_hero_podcast_show_tile_view_0", com.alletia.android.everest.R.layout.include_hero_podcast_show_tile_view);
+      sKeys.put("layout/include_search_bar_0", com.alletia.android.everest.R.layout.include_search_bar);
+      sKeys.put("layout/include_short_default_tile_view_0", com.alletia.android.everest.R.layout.include_short_default_tile_view);
+      sKeys.put("layout/include_short_podcast_show_tile_0", com.alletia.android.everest.R.layout.include_short_podcast_show_tile);
+      sKeys.put("layout/include_view_pager_layout_0", com.alletia.android.everest.R.layout.include_view_pager_layout);
+      sKeys.put("layout/include_zone_header_0", com.alletia.android.everest.R.layout.include_zone_header);
+      sKeys.put("layout/item_empty_view_0", com.alletia.android.everest.R.layout.item_empty_view);
+      sKeys.put("layout/item_hero_carousel_view_0", com.alletia.android.everest.R.layout.item_hero_carousel_view);
+      sKeys.put("layout/zone_item_view_0", com.alletia.android.everest.R.layout.zone_item_view);
     }
   }
 }

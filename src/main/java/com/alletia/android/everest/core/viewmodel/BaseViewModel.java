@@ -43,7 +43,9 @@ public abstract class BaseViewModel extends BaseObservable {
     }
 
     /**
-     * The layout that shows this view model.
+     * The layout that shows this view model; 0 for one shown inside another view model's layout.
      */
-    public abstract int getLayoutResId();
+    public int getLayoutResId() {
+        return 0;
+    }
 }
