@@ -41,6 +41,7 @@ public class CarouselTileAdapter extends RecyclerView.Adapter<CarouselTileAdapte
         LAYOUT_VARIABLES.put(R.layout.carousel_list_tile_view, BR.carouselListTileViewModel);
         LAYOUT_VARIABLES.put(R.layout.carousel_list_category_tile_view, BR.carouselListTileViewModel);
         LAYOUT_VARIABLES.put(R.layout.carousel_header_tile_view, BR.carouselShortTileViewModel);
+        LAYOUT_VARIABLES.put(R.layout.carousel_short_tile_view, BR.carouselShortTileViewModel);
         LAYOUT_VARIABLES.put(R.layout.carousel_button_tile_view, BR.carouselButtonTileViewModel);
         LAYOUT_VARIABLES.put(R.layout.carousel_search_button_tile_view, BR.carouselSearchButtonTileViewModel);
         LAYOUT_VARIABLES.put(R.layout.grouped_carousel_header_tile_view, BR.carouselTileViewModel);

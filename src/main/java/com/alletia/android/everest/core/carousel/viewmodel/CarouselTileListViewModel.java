@@ -133,6 +133,8 @@ public class CarouselTileListViewModel extends RecyclerViewViewModel {
             return new CarouselEDPShowScheduleViewModel(context);
         } else if (displayType == CarouselTileUtil.DisplayType.EDP_EPISODE_SCHEDULE.getValue()) {
             return new CarouselEDPEpisodeScheduleViewModel(context);
+        } else if (isShortTile(displayType)) {
+            return new CarouselShortTileViewModel(context);
         }
         return new CarouselListTileViewModel(context);
     }
@@ -198,6 +200,23 @@ public class CarouselTileListViewModel extends RecyclerViewViewModel {
         carouselTileAnalyticsListener = null;
         recyclerView = null;
         super.onDestroy();
+    }
+
+    /**
+     * The tiles of short, grid and hero carousels.
+     */
+    private static boolean isShortTile(int displayType) {
+        for (CarouselTileUtil.DisplayType type : new CarouselTileUtil.DisplayType[]{
+                CarouselTileUtil.DisplayType.HERO, CarouselTileUtil.DisplayType.SHORT, CarouselTileUtil.DisplayType.GRID,
+                CarouselTileUtil.DisplayType.CHANNEL_SHORT, CarouselTileUtil.DisplayType.CHANNEL_GRID,
+                CarouselTileUtil.DisplayType.EPISODE_SHORT, CarouselTileUtil.DisplayType.EPISODE_GRID,
+                CarouselTileUtil.DisplayType.SHOW_SHORT, CarouselTileUtil.DisplayType.SHOW_GRID,
+                CarouselTileUtil.DisplayType.BUFFERED_SHOW_SHORT, CarouselTileUtil.DisplayType.BUFFERED_SHOW_GRID}) {
+            if (type.getValue() == displayType) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void onDownloadEvent(DownloadEvent downloadEvent) {
