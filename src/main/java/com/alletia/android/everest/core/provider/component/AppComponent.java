@@ -1,5 +1,6 @@
 package com.alletia.android.everest.core.provider.component;
 
+import com.alletia.android.everest.core.viewmodel.BaseViewModel;
 import com.alletia.android.everest.util.AudioOutputManager;
 
 /**
@@ -9,4 +10,6 @@ import com.alletia.android.everest.util.AudioOutputManager;
 public interface AppComponent {
 
     void inject(AudioOutputManager audioOutputManager);
+
+    void inject(BaseViewModel baseViewModel);
 }
