@@ -49,7 +49,11 @@ public class ImageLoader {
             return value.getByteCount();
         }
     };
-    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2);
+    private static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "ImageLoader");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     @BindingAdapter("imageResource")
     public static void loadImage(ImageView view, int imageRes) {
