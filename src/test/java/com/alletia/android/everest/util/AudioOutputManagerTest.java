@@ -1,0 +1,42 @@
+package com.alletia.android.everest.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import com.alletia.android.everest.core.provider.component.AppComponentHolder;
+import com.teldavia.ccl.standin.CoreValues;
+import com.teldavia.emma.controller.RxJniController;
+import com.teldavia.emma.generated.MediaController;
+import com.teldavia.emma.util.EmailUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioOutputManagerTest {
+
+    @Test
+    public void theRouteInUseReachesTheCoresPlayer() {
+        TestAppComponent component = new TestAppComponent(new EmailUtil());
+        RxJniController controller = component.startController();
+        AppComponentHolder.getInstance().setComponent(component);
+        Context context = RuntimeEnvironment.getApplication();
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        long player = MediaController.getCPtr(controller.player());
+
+        audioManager.setWiredHeadsetOn(true);
+        audioManager.setBluetoothA2dpOn(true);
+        AudioOutputManager.getInstance().refreshAudioOutput(context);
+        assertEquals(MediaController.AudioOutDestination.AuxIn.swigValue(),
+                CoreValues.valueOf(player, "audioOutDestination"));
+
+        audioManager.setWiredHeadsetOn(false);
+        AudioOutputManager.getInstance().refreshAudioOutput(context);
+        assertEquals(MediaController.AudioOutDestination.BlueTooth.swigValue(),
+                CoreValues.valueOf(player, "audioOutDestination"));
+    }
+}

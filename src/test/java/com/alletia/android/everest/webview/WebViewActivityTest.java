@@ -1,0 +1,40 @@
+package com.alletia.android.everest.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.alletia.android.everest.R;
+import com.alletia.android.everest.core.provider.component.AppComponentHolder;
+import com.alletia.android.everest.util.TestAppComponent;
+import com.teldavia.emma.util.EmailUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    @Test
+    public void showsTheIntentsPageWithTheCustomChromeClientAndIsInjected() {
+        TestAppComponent component = new TestAppComponent(new EmailUtil());
+        AppComponentHolder.getInstance().setComponent(component);
+        String url = "http://localhost/help.html";
+
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+
+        WebView webView = activity.findViewById(R.id.web_view);
+        assertTrue(shadowOf(webView).getWebChromeClient() instanceof CustomWebChromeClient);
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        assertSame(component.emailUtil, activity.emailUtil);
+        assertSame(component.deviceUtil, activity.deviceUtil);
+    }
+}
