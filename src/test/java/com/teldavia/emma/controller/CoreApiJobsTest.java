@@ -1,12 +1,14 @@
 package com.teldavia.emma.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.teldavia.emma.controller.rx.RxStatusEvent;
 import com.teldavia.emma.controller.rx.fault.Fault;
 import com.teldavia.emma.controller.rx.messaging.Message;
 import com.teldavia.emma.generated.FaultEventInfo;
+import com.teldavia.emma.generated.StringType;
 import com.teldavia.emma.generated.sxmapiJNI;
 
 import org.junit.Rule;
@@ -58,6 +60,25 @@ public class CoreApiJobsTest {
         assertEquals(Fault.MessageType.MODAL, fault.getMessageType());
         assertEquals("Storage", fault.getFaultType());
         assertEquals(-1, last(faults).getErrorCode());
+    }
+
+    @Test
+    public void c2SignInSucceedsOnlyForAListedAccount() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
+
+        controller.loginAccount("stranger@example.com", "secret", null);
+        assertFalse(controller.isUserLoggedIn());
+        assertFalse(status.values().contains(RxStatusEvent.EVT_LOGIN_SUCCESS));
+
+        controller.loginAccount("listener@example.com", "secret", null);
+        assertEquals(RxStatusEvent.EVT_LOGIN_SUCCESS, last(status));
+        assertTrue(controller.isUserLoggedIn());
+        assertEquals("listener@example.com", controller.getUsername());
+
+        controller.logoutAccount();
+        assertFalse(controller.isUserLoggedIn());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
