@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.teldavia.emma.controller.rx.RxStatusEvent;
 import com.teldavia.emma.controller.rx.fault.Fault;
 import com.teldavia.emma.controller.rx.messaging.Message;
+import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.FaultEventInfo;
 import com.teldavia.emma.generated.StringType;
 import com.teldavia.emma.generated.sxmapiJNI;
+import com.teldavia.emma.model.NowPlayingInfo;
+import com.teldavia.emma.model.SourceType;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,6 +82,33 @@ public class CoreApiJobsTest {
 
         controller.logoutAccount();
         assertFalse(controller.isUserLoggedIn());
+    }
+
+    @Test
+    public void c3TuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"player\": {"
+                + "\"nowPlayingInformationType\": \"LiveChannel\","
+                + "\"getNowPlayingLiveChannelInformation\": {\"transportSource\": \"IP\","
+                + "\"getChannel\": {\"name\": \"Pop Hits\", \"channelNumber\": 2, \"channelId\": \"pop%2Fhits\"},"
+                + "\"getCut\": {\"title\": \"Song A\", \"getArtists\": [{\"name\": \"Artist A\"}]}}}}}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<NowPlayingInfo> nowPlaying = controller.getCurrentNowPlaying().test();
+
+        controller.tuneToLink(new ApiNeriticLink(ApiNeriticLink.LinkContentType.LiveAudio, new StringType("pop%2Fhits")));
+        CoreApiHost.waitFor(controller::isTuneRequestPending);
+        sxmapiJNI.SwigDirector_Controller_onTuneRequest(controller);
+        sxmapiJNI.SwigDirector_Controller_onNowPlayingUpdate(controller);
+        CoreApiHost.waitFor(() -> !nowPlaying.values().isEmpty() && !last(nowPlaying).isNull());
+
+        NowPlayingInfo info = last(nowPlaying);
+        assertEquals("Pop Hits", info.getChannelName());
+        assertEquals(2, info.getChannelNumber());
+        assertEquals("pop/hits", info.getChannelId());
+        assertEquals("Song A", info.getTitle());
+        assertEquals("Artist A", info.getArtistName());
+        assertEquals(SourceType.IP, info.getSourceType());
+        assertEquals(NowPlayingInfo.Type.LIVE, info.getType());
+        assertEquals("Ch 2  Pop Hits - IP", info.getPdtLine1());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
