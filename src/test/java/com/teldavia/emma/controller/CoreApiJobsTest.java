@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import com.teldavia.emma.controller.rx.RxStatusEvent;
 import com.teldavia.emma.controller.rx.fault.Fault;
 import com.teldavia.emma.controller.rx.messaging.Message;
+import com.teldavia.emma.carousel.v2.CarouselScreen;
+import com.teldavia.emma.carousel.v2.CarouselTile;
+import com.teldavia.emma.carousel.v2.CarouselTileUtil;
 import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.FaultEventInfo;
+import com.teldavia.emma.generated.SatIpIndicator;
 import com.teldavia.emma.generated.StringType;
 import com.teldavia.emma.generated.sxmapiJNI;
 import com.teldavia.emma.model.NowPlayingInfo;
 import com.teldavia.emma.model.SourceType;
+import com.teldavia.emma.model.SxmSuperCategory;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -109,6 +114,35 @@ public class CoreApiJobsTest {
         assertEquals(SourceType.IP, info.getSourceType());
         assertEquals(NowPlayingInfo.Type.LIVE, info.getType());
         assertEquals("Ch 2  Pop Hits - IP", info.getPdtLine1());
+    }
+
+    @Test
+    public void c4CarouselScreensAndSuperCategoriesComeBackConverted() throws Exception {
+        String tile = "{\"tileContentType\": \"channel\", \"tileContentSubType\": \"linear\", \"tileMarkup\": {"
+                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"%s\"}],"
+                + "\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}";
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
+                + "\"home\": {\"screenName\": \"home\", \"carousels\": [{\"title\": {\"value\": \"Channels\"},"
+                + "\"carouselTiles\": [" + String.format(tile, "Pop Hits") + ", " + String.format(tile, "Classic Rock") + "]}]},"
+                + "\"for_you\": {\"screenName\": \"for_you\", \"pageSelector\": {\"selectorSegment\": ["
+                + "{\"segmentTitle\": \"Music\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"music\"}}}},"
+                + "{\"segmentTitle\": \"Talk\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"talk\"}}}}]}}"
+                + "}}}}");
+        RxJniController controller = CoreApiHost.controller();
+
+        CarouselScreen home = controller.getFlexibleCarouselsAsync("home", true).blockingGet();
+        sxmapiJNI.SwigDirector_Controller_onReady(controller, SatIpIndicator.IP.swigValue(), 0);
+        List<SxmSuperCategory> superCategories = controller.getSuperCategories(false).test()
+                .awaitCount(1).values().get(0);
+
+        assertEquals("home", home.getScreenName());
+        assertEquals(1, home.getCarouselList().size());
+        List<CarouselTile> tiles = home.getCarouselList().get(0).getCarouselTiles();
+        assertEquals(2, tiles.size());
+        CarouselTile second = tiles.get(1);
+        new CarouselTileUtil().loadTileDetails(second);
+        assertEquals("Classic Rock", second.getTileTextForClass("line1").getTextValue());
+        assertEquals(2, superCategories.size());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
