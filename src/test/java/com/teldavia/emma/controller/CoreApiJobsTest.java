@@ -10,11 +10,14 @@ import com.teldavia.emma.controller.rx.messaging.Message;
 import com.teldavia.emma.carousel.v2.CarouselScreen;
 import com.teldavia.emma.carousel.v2.CarouselTile;
 import com.teldavia.emma.carousel.v2.CarouselTileUtil;
+import com.teldavia.emma.generated.Alert;
 import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.FaultEventInfo;
 import com.teldavia.emma.generated.SatIpIndicator;
 import com.teldavia.emma.generated.StringType;
 import com.teldavia.emma.generated.sxmapiJNI;
+import com.teldavia.emma.model.AlertChange;
+import com.teldavia.emma.model.FavoriteItemChange;
 import com.teldavia.emma.model.NowPlayingInfo;
 import com.teldavia.emma.model.SourceType;
 import com.teldavia.emma.model.SxmSuperCategory;
@@ -143,6 +146,37 @@ public class CoreApiJobsTest {
         new CarouselTileUtil().loadTileDetails(second);
         assertEquals("Classic Rock", second.getTileTextForClass("line1").getTextValue());
         assertEquals(2, superCategories.size());
+    }
+
+    @Test
+    public void c5FavoritesAndShowRemindersComeBackAsChanges() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
+                + "\"favorites_everest\": {\"screenName\": \"favorites_everest\", \"contentToggleSelector\": {\"selectorSegment\": ["
+                + "{\"segmentTitle\": \"CHANNELS\", \"segmentCarousel\": [{\"carouselTiles\": [{\"tileContentType\": \"channel\","
+                + "\"tileAssetInfo\": [{\"assetInfoKey\": \"favAssetGuid\", \"assetInfoValue\": \"pop-hits\"}],"
+                + "\"tileMarkup\": {\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}]}]}]}},"
+                + "\"notification_settings\": {\"screenName\": \"notification_settings\", \"carousels\": [{\"carouselTiles\": ["
+                + "{\"tileContentType\": \"show\", \"tileAssetInfo\": [{\"assetInfoKey\": \"showGUID\", \"assetInfoValue\": \"morning-drive\"},"
+                + "{\"assetInfoKey\": \"channelId\", \"assetInfoValue\": \"news\"}, {\"assetInfoKey\": \"alertGuidAndType\","
+                + "\"assetInfoList\": [{\"assetInfoKey\": \"alert-1\", \"assetInfoValue\": \"1\"}]}],"
+                + "\"tileMarkup\": {\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}]}]}}}}}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<FavoriteItemChange> favoriteChanges = controller.getFavoriteItemChangeFlowable().test();
+        TestSubscriber<AlertChange> alertChanges = controller.getAlertChangeFlowable().test();
+        TestSubscriber<Fault> faults = controller.getFault().test();
+
+        controller.getFavorites();
+        controller.addShowReminder("news", "morning-drive", Alert.AlertSubType.ShowStart);
+
+        assertEquals("pop-hits", last(favoriteChanges).getFavoriteId());
+        assertEquals(FavoriteItemChange.Type.ADD, last(favoriteChanges).getChangeType());
+        assertTrue(controller.getFavoriteIds().contains("pop-hits"));
+        AlertChange alert = last(alertChanges);
+        assertEquals("morning-drive", alert.getShowGuid());
+        assertEquals(AlertChange.Type.ADD, alert.getChangeType());
+        assertEquals(Alert.AlertSubType.ShowStart, alert.getAlertSubType());
+        assertEquals(1, controller.getAlerts().size());
+        assertEquals(Fault.ClientCode.FLTT_CONTENT_ALERT, last(faults).getClientCode());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
