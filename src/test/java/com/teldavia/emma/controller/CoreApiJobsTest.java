@@ -15,12 +15,15 @@ import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.FaultEventInfo;
 import com.teldavia.emma.generated.SatIpIndicator;
 import com.teldavia.emma.generated.StringType;
+import com.teldavia.emma.generated.VectorSearchSuggestion;
+import com.teldavia.emma.generated.VectorStringType;
 import com.teldavia.emma.generated.sxmapiJNI;
 import com.teldavia.emma.model.AlertChange;
 import com.teldavia.emma.model.FavoriteItemChange;
 import com.teldavia.emma.model.NowPlayingInfo;
 import com.teldavia.emma.model.SourceType;
 import com.teldavia.emma.model.SxmSuperCategory;
+import com.teldavia.emma.model.TopResult;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -177,6 +180,28 @@ public class CoreApiJobsTest {
         assertEquals(Alert.AlertSubType.ShowStart, alert.getAlertSubType());
         assertEquals(1, controller.getAlerts().size());
         assertEquals(Fault.ClientCode.FLTT_CONTENT_ALERT, last(faults).getClientCode());
+    }
+
+    @Test
+    public void c6SearchResultsSuggestionsAndHistoryComeBackConverted() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {"
+                + "\"search\": {\"getSearchResultsAsync\": {\"rock\": ["
+                + "{\"type\": \"channel\", \"getAsset\": {\"getChannel\": {\"channelId\": \"classic-rock\"}}},"
+                + "{\"type\": \"show\", \"getAsset\": {\"getShow\": {\"mediumTitle\": \"Rock Talk\"}}}]},"
+                + "\"getSearchSuggestionsAsync\": {\"ro\": [{\"suggestion\": \"rock\"}, {\"suggestion\": \"roots\"}]},"
+                + "\"getSearchHistoryAsync\": [\"rock\", \"jazz\"]},"
+                + "\"userData\": {\"getChannelByChannelId\": {\"classic-rock\": {\"channelId\": \"classic-rock\","
+                + "\"name\": \"Classic Rock\", \"channelNumber\": 25}}}}}");
+        RxJniController controller = CoreApiHost.controller();
+
+        List<TopResult> results = controller.getSearchResultsObservable("rock").blockingGet();
+        VectorSearchSuggestion suggestions = controller.getSearchSuggestionsObservable("ro").blockingGet();
+        VectorStringType history = controller.getSearchHistoryObservable().blockingGet();
+
+        assertEquals(1, results.size());
+        assertEquals(2, suggestions.size());
+        assertEquals(2, history.size());
+        assertEquals("jazz", history.at(1).get());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
