@@ -2,6 +2,7 @@ package com.teldavia.emma.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.teldavia.emma.controller.rx.RxStatusEvent;
@@ -10,11 +11,20 @@ import com.teldavia.emma.controller.rx.messaging.Message;
 import com.teldavia.emma.carousel.v2.CarouselScreen;
 import com.teldavia.emma.carousel.v2.CarouselTile;
 import com.teldavia.emma.carousel.v2.CarouselTileUtil;
+import android.preference.PreferenceManager;
+
+import com.teldavia.emma.core.Preferences;
+import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Alert;
 import com.teldavia.emma.generated.ApiNeriticLink;
+import com.teldavia.emma.generated.Bool;
 import com.teldavia.emma.generated.FaultEventInfo;
+import com.teldavia.emma.generated.ListenerProfile;
 import com.teldavia.emma.generated.SatIpIndicator;
+import com.teldavia.emma.generated.SdkConfig;
 import com.teldavia.emma.generated.StringType;
+import com.teldavia.emma.generated.URLConfig;
+import com.teldavia.emma.generated.UserSettingAutoPlayNextEpisode;
 import com.teldavia.emma.generated.VectorSearchSuggestion;
 import com.teldavia.emma.generated.VectorStringType;
 import com.teldavia.emma.generated.sxmapiJNI;
@@ -23,6 +33,7 @@ import com.teldavia.emma.model.FavoriteItemChange;
 import com.teldavia.emma.model.NowPlayingInfo;
 import com.teldavia.emma.model.SourceType;
 import com.teldavia.emma.model.SxmSuperCategory;
+import com.teldavia.emma.model.SxmUserSettings;
 import com.teldavia.emma.model.TopResult;
 
 import org.junit.Rule;
@@ -30,10 +41,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.subscribers.TestSubscriber;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs C1-C9 of the core API: the app's RxJniController on the core stand-in, with data from a
@@ -202,6 +215,34 @@ public class CoreApiJobsTest {
         assertEquals(2, suggestions.size());
         assertEquals(2, history.size());
         assertEquals("jazz", history.at(1).get());
+    }
+
+    @Test
+    public void c7SettingsConfigsProfilesAndTheStoredUserName() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"configuration\": {"
+                + "\"getSdkConfigAsync\": {\"enableCrashlytics\": true},"
+                + "\"getURLConfigAsync\": {\"FAQUrl\": \"http://localhost/faq\"}},"
+                + "\"userData\": {\"getListenerProfilesAsync\": [{\"gupId\": \"g0\", \"name\": \"Sam\"},"
+                + "{\"gupId\": \"g1\", \"name\": \"Alex\"}]}},"
+                + "\"ListenerProfile\": {\"gupId\": \"g1\"}}");
+        RxJniController controller = CoreApiHost.controller();
+
+        SdkConfig sdkConfig = controller.getSdkConfigObservable().blockingGet();
+        URLConfig urlConfig = controller.getUrlConfig().blockingGet();
+        SxmUserSettings settings = controller.getSetUserSettingObservable(new UserSettingAutoPlayNextEpisode(new Bool(true)))
+                .timeout(5, TimeUnit.SECONDS).blockingGet();
+        ListenerProfile profile = controller.updateUserProfile(new StringType("name"), new StringType("Alex"),
+                new ListenerProfile()).timeout(5, TimeUnit.SECONDS).blockingGet();
+        Preferences preferences = Preferences_Factory.newInstance();
+        preferences.setUserName("listener@example.com");
+
+        assertTrue(sdkConfig.enableCrashlytics());
+        assertEquals("http://localhost/faq", urlConfig.FAQUrl());
+        assertNotNull(settings);
+        assertEquals("Alex", profile.name());
+        assertEquals("listener@example.com", Preferences_Factory.newInstance().getUsername());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getAll()
+                .containsValue("listener@example.com"));
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
