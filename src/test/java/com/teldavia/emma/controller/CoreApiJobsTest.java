@@ -18,10 +18,12 @@ import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Alert;
 import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.Bool;
+import com.teldavia.emma.generated.DownloadEvent;
 import com.teldavia.emma.generated.FaultEventInfo;
 import com.teldavia.emma.generated.ListenerProfile;
 import com.teldavia.emma.generated.SatIpIndicator;
 import com.teldavia.emma.generated.SdkConfig;
+import com.teldavia.emma.generated.Status;
 import com.teldavia.emma.generated.StringType;
 import com.teldavia.emma.generated.URLConfig;
 import com.teldavia.emma.generated.UserSettingAutoPlayNextEpisode;
@@ -243,6 +245,34 @@ public class CoreApiJobsTest {
         assertEquals("listener@example.com", Preferences_Factory.newInstance().getUsername());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getAll()
                 .containsValue("listener@example.com"));
+    }
+
+    @Test
+    public void c8DownloadsAreDrivenReportedAndListed() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {"
+                + "\"downloader\": {\"getDownloadedEpisodes\": [{\"accessControlIdentifier\": \"ep-1\","
+                + "\"episode\": {\"longTitle\": \"Morning Drive 1\"}, \"getChannel\": {\"channelGuid\": \"news\"}}]},"
+                + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"custom\": {\"screenName\": \"custom\","
+                + "\"carousels\": [{\"carouselTiles\": [{\"tileContentType\": \"episode\", \"tileMarkup\": {"
+                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"Morning Drive 1\"}]}}]}]}}}},"
+                + "\"DownloadEvent\": {\"downloadStatus\": \"Completed\", \"accessControlIdentifier\": \"ep-1\"}}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<DownloadEvent> events = controller.getDownloadEvent().test();
+        TestSubscriber<Fault> faults = controller.getFault().test();
+
+        assertEquals(Status.OK, controller.startAodDownload("news", "ep-1", false));
+        assertEquals(Status.OK, controller.pauseDownload("ep-1"));
+        assertEquals(Status.OK, controller.resumeDownload("ep-1"));
+        sxmapiJNI.SwigDirector_Controller_onDownloadStatusChange(controller, DownloadEvent.getCPtr(new DownloadEvent()));
+        List<CarouselTile> downloads = controller.getDownloadsShortCarousel().toList().blockingGet();
+
+        assertEquals("ep-1", last(events).accessControlIdentifier());
+        Fault completed = last(faults);
+        assertEquals(Fault.ClientCode.FLTT_DOWNLOAD_SUCCESSFUL, completed.getClientCode());
+        assertEquals("Morning Drive 1", completed.getBodyFormatArgument()[0]);
+        assertEquals(1, downloads.size());
+        new CarouselTileUtil().loadTileDetails(downloads.get(0));
+        assertEquals("Morning Drive 1", downloads.get(0).getTileTextForClass("line1").getTextValue());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
