@@ -17,6 +17,7 @@ import com.teldavia.emma.core.Preferences;
 import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Alert;
 import com.teldavia.emma.generated.ApiNeriticLink;
+import com.teldavia.emma.generated.AppNeriticLink;
 import com.teldavia.emma.generated.Bool;
 import com.teldavia.emma.generated.DownloadEvent;
 import com.teldavia.emma.generated.FaultEventInfo;
@@ -25,8 +26,10 @@ import com.teldavia.emma.generated.SatIpIndicator;
 import com.teldavia.emma.generated.SdkConfig;
 import com.teldavia.emma.generated.Status;
 import com.teldavia.emma.generated.StringType;
+import com.teldavia.emma.generated.TileActionType;
 import com.teldavia.emma.generated.URLConfig;
 import com.teldavia.emma.generated.UserSettingAutoPlayNextEpisode;
+import com.teldavia.emma.generated.VectorDiscoveredDevice;
 import com.teldavia.emma.generated.VectorSearchSuggestion;
 import com.teldavia.emma.generated.VectorStringType;
 import com.teldavia.emma.generated.sxmapiJNI;
@@ -273,6 +276,32 @@ public class CoreApiJobsTest {
         assertEquals(1, downloads.size());
         new CarouselTileUtil().loadTileDetails(downloads.get(0));
         assertEquals("Morning Drive 1", downloads.get(0).getTileTextForClass("line1").getTextValue());
+    }
+
+    @Test
+    public void c9DeepLinksAndCastingDevicesComeBackConverted() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{"
+                + "\"TileActionType\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"pop-hits\"}}},"
+                + "\"VectorDiscoveredDevice\": [{\"getDeviceName\": \"Kitchen speaker\"}]}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<AppNeriticLink> deepLinks = controller.getCollectionDeepLink().test();
+        TestSubscriber<VectorDiscoveredDevice> devices = controller.getDiscoveredDevices().test();
+        TestSubscriber<Fault> faults = controller.getFault().test();
+
+        controller.setDeepLinkInfo("https://localhost/channel/pop-hits");
+        assertTrue(controller.isDeepLinkSet());
+        sxmapiJNI.SwigDirector_Controller_onResumeAction(controller, TileActionType.getCPtr(new TileActionType()));
+        controller.setDeepLinkInfo("https://localhost/unknown/thing");
+        controller.handlePendingFault();
+        sxmapiJNI.SwigDirector_Controller_onAvailableDevicesChanged(controller,
+                VectorDiscoveredDevice.getCPtr(new VectorDiscoveredDevice()));
+
+        assertEquals("pop-hits", last(deepLinks).getParam());
+        assertFalse(controller.isDeepLinkSet());
+        assertEquals(Fault.ClientCode.FLTT_UPDATE_APP, last(faults).getClientCode());
+        VectorDiscoveredDevice found = last(devices);
+        assertEquals(1, found.size());
+        assertEquals("Kitchen speaker", found.at(0).getDeviceName());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
