@@ -69,7 +69,7 @@ final class CoreApiHost {
     static synchronized RxJniController controller() {
         if (controller == null) {
             Application application = RuntimeEnvironment.getApplication();
-            Component component = new Component(application);
+            Component component = new Component();
             ControllerComponentHolder.getInstance().setComponent(component);
             controller = ControllerModule_ProvidesRxJniControllerFactory.providesRxJniController(
                     new ControllerModule(),
@@ -105,15 +105,10 @@ final class CoreApiHost {
         }
     }
 
+    /** Injects the application of the test running now (Robolectric makes one per test). */
     private static final class Component implements ControllerComponent {
-        final Context context;
         final BuildConfigProvider buildConfig = new PlainBuildConfig();
         RxJniController controller;
-        private Preferences preferences;
-
-        Component(Context context) {
-            this.context = context;
-        }
 
         @Override
         public RxJniController rxJniController() {
@@ -127,28 +122,29 @@ final class CoreApiHost {
 
         @Override
         public void inject(CarouselTileUtil carouselTileUtil) {
-            CarouselTileUtil_MembersInjector.injectContext(carouselTileUtil, context);
+            CarouselTileUtil_MembersInjector.injectContext(carouselTileUtil, context());
             CarouselTileUtil_MembersInjector.injectFavoritesUtil(carouselTileUtil, new FavoritesUtil());
             CarouselTileUtil_MembersInjector.injectCclDataCreationUtil(carouselTileUtil, new CclDataCreationUtil());
         }
 
         @Override
         public void inject(DeviceUtil deviceUtil) {
-            DeviceUtil_MembersInjector.injectContext(deviceUtil, context);
-            if (preferences == null) {
-                preferences = Preferences_Factory.newInstance();
-            }
-            DeviceUtil_MembersInjector.injectPreferences(deviceUtil, preferences);
+            DeviceUtil_MembersInjector.injectContext(deviceUtil, context());
+            DeviceUtil_MembersInjector.injectPreferences(deviceUtil, Preferences_Factory.newInstance());
         }
 
         @Override
         public void inject(Preferences preferences) {
-            Preferences_MembersInjector.injectContext(preferences, context);
+            Preferences_MembersInjector.injectContext(preferences, context());
             Preferences_MembersInjector.injectConfigProvider(preferences, buildConfig);
         }
 
         @Override
         public void inject(ClientInfo clientInfo) {
+        }
+
+        private static Context context() {
+            return RuntimeEnvironment.getApplication();
         }
     }
 
