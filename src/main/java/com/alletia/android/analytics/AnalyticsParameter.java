@@ -22,7 +22,16 @@ enum AnalyticsParameter {
     FAVORITES("favorites"),
     SEARCH_TERM("search_term"),
     PAYLOAD("payload"),
-    DATE("date");
+    DATE("date"),
+    TAG_NUMBER("tagNumber"),
+    CAROUSEL_NAME("carouselName"),
+    CAROUSEL_POSITION("carouselPosition"),
+    POSITION("position"),
+    NAME("name"),
+    TEXT("text"),
+    BUTTON_NAME("buttonName"),
+    LONG_PRESS("longPress"),
+    SCREEN_NAME("screenName");
 
     private final String key;
 

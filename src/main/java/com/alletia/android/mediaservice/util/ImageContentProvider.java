@@ -58,9 +58,9 @@ public class ImageContentProvider extends ContentProvider {
         } catch (IOException e) {
             throw new FileNotFoundException(uri.getPath());
         }
-        // A file whose canonical path does not begin with the images folder path is refused as not
-        // found.
-        if (!filePath.startsWith(imagesPath)) {
+        // A file whose canonical path does not lie below the images folder is refused as not
+        // found (a sibling folder whose name begins with "images" is not below it).
+        if (!filePath.startsWith(imagesPath + File.separator)) {
             throw new FileNotFoundException();
         }
 
