@@ -1,0 +1,120 @@
+package com.teldavia.emma.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.alletia.android.analytics.AnalyticsBuilder;
+import com.alletia.android.analytics.SxmAnalytics;
+import com.alletia.android.analytics.SxmAnalytics_Factory;
+import com.teldavia.ccl.standin.CoreStandIn;
+import com.teldavia.emma.carousel.v2.CarouselTile;
+import com.teldavia.emma.carousel.v2.CarouselTileUtil;
+import com.teldavia.emma.core.Preferences;
+import com.teldavia.emma.generated.Analytics;
+import com.teldavia.emma.util.DeviceUtil;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * A1 tap analytics: SxmAnalytics, built by its checked-in factory with the app's controller on the
+ * core stand-in, reports a tracked tag with its parameters to the core's analytics.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SxmAnalyticsReportTest {
+
+    private static final String PREFIX = "Analytics event: ";
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void aTrackedTagIsReportedToTheCoreWithItsParameters() throws Exception {
+        SxmAnalytics sxmAnalytics = sxmAnalytics(true);
+        CarouselTile tile = new CarouselTile();
+        tile.setCarouselTitle("Rock");
+        tile.setTileAssetInfoForKey(CarouselTileUtil.AssetInfoKey.CHANNEL_ID.getKey(), "classicrock");
+        tile.setTileAssetInfoForKey(CarouselTileUtil.AssetInfoKey.CHANNEL_NAME.getKey(), "Classic Rock");
+        sxmAnalytics.setCurrentScreenName("test", "Music");
+
+        sxmAnalytics.trackAnalytics(SxmAnalytics.TagNumber.TAG003, new AnalyticsBuilder.AnalyticsParameterBuilder.Builder()
+                .setCarouselTile(tile)
+                .setCarouselPosition(2)
+                .setButtonName(SxmAnalytics.ButtonNames.CAROUSEL_TILE.getValue())
+                .setPosition(4)
+                .setLongPress(true)
+                .build());
+
+        assertEquals(1, count(reportEventsToTheCore()));
+        List<String> events = loggedEvents();
+        assertEquals(1, events.size());
+        JSONObject event = new JSONObject(events.get(0));
+        assertEquals("TAG003", event.getString("tagNumber"));
+        assertEquals("Music", event.getString("screenName"));
+        assertEquals("Rock", event.getString("carouselName"));
+        assertEquals("classicrock", event.getString("channelId"));
+        assertEquals("Classic Rock", event.getString("channelName"));
+        assertEquals(2, event.getInt("carouselPosition"));
+        assertEquals(4, event.getInt("position"));
+        assertEquals(SxmAnalytics.ButtonNames.CAROUSEL_TILE.getValue(), event.getString("buttonName"));
+        assertTrue(event.getBoolean("longPress"));
+        assertFalse(event.has("text"));
+    }
+
+    @Test
+    public void nothingIsReportedWhileAnalyticsAreDisabled() throws Exception {
+        SxmAnalytics sxmAnalytics = sxmAnalytics(false);
+        long before = count(reportEventsToTheCore());
+
+        sxmAnalytics.trackAnalytics(SxmAnalytics.TagNumber.TAG051,
+                new AnalyticsBuilder.AnalyticsParameterBuilder.Builder().setText("jazz").build());
+
+        assertEquals(before, count(reportEventsToTheCore()));
+        assertTrue(loggedEvents().isEmpty());
+    }
+
+    /**
+     * Built as the app's component builds it. The analytics switch is the preferences' answer (the
+     * preferences read the store of the application the shared controller was started with).
+     */
+    private SxmAnalytics sxmAnalytics(boolean analyticsEnabled) throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{}");
+        RxJniController controller = CoreApiHost.controller();
+        Application application = RuntimeEnvironment.getApplication();
+        return SxmAnalytics_Factory.create(() -> application, DeviceUtil::new, () -> controller,
+                CarouselTileUtil::new, () -> new Preferences() {
+                    @Override
+                    public boolean getAnalyticsEnabled() {
+                        return analyticsEnabled;
+                    }
+                }).get();
+    }
+
+    private static List<String> reportEventsToTheCore() {
+        long analytics = Analytics.getCPtr(CoreApiHost.controller().analytics());
+        return CoreStandIn.eventsOf(analytics);
+    }
+
+    private static long count(List<String> events) {
+        return events.stream().filter("reportEvent"::equals).count();
+    }
+
+    private static List<String> loggedEvents() {
+        return ShadowLog.getLogsForTag(SxmAnalytics.class.getSimpleName()).stream()
+                .filter(item -> item.msg.contains(PREFIX))
+                .map(item -> item.msg.substring(item.msg.indexOf(PREFIX) + PREFIX.length()))
+                .collect(Collectors.toList());
+    }
+}
