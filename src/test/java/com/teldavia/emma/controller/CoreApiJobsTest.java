@@ -2,27 +2,56 @@ package com.teldavia.emma.controller;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.teldavia.emma.controller.rx.RxStatusEvent;
 import com.teldavia.emma.controller.rx.fault.Fault;
 import com.teldavia.emma.controller.rx.messaging.Message;
+import com.teldavia.emma.carousel.v2.CarouselScreen;
+import com.teldavia.emma.carousel.v2.CarouselTile;
+import com.teldavia.emma.carousel.v2.CarouselTileUtil;
+import android.preference.PreferenceManager;
+
+import com.teldavia.emma.core.Preferences;
+import com.teldavia.emma.core.Preferences_Factory;
+import com.teldavia.emma.generated.Alert;
 import com.teldavia.emma.generated.ApiNeriticLink;
+import com.teldavia.emma.generated.AppNeriticLink;
+import com.teldavia.emma.generated.Bool;
+import com.teldavia.emma.generated.DownloadEvent;
 import com.teldavia.emma.generated.FaultEventInfo;
+import com.teldavia.emma.generated.ListenerProfile;
+import com.teldavia.emma.generated.SatIpIndicator;
+import com.teldavia.emma.generated.SdkConfig;
+import com.teldavia.emma.generated.Status;
 import com.teldavia.emma.generated.StringType;
+import com.teldavia.emma.generated.TileActionType;
+import com.teldavia.emma.generated.URLConfig;
+import com.teldavia.emma.generated.UserSettingAutoPlayNextEpisode;
+import com.teldavia.emma.generated.VectorDiscoveredDevice;
+import com.teldavia.emma.generated.VectorSearchSuggestion;
+import com.teldavia.emma.generated.VectorStringType;
 import com.teldavia.emma.generated.sxmapiJNI;
+import com.teldavia.emma.model.AlertChange;
+import com.teldavia.emma.model.FavoriteItemChange;
 import com.teldavia.emma.model.NowPlayingInfo;
 import com.teldavia.emma.model.SourceType;
+import com.teldavia.emma.model.SxmSuperCategory;
+import com.teldavia.emma.model.SxmUserSettings;
+import com.teldavia.emma.model.TopResult;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.subscribers.TestSubscriber;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Jobs C1-C9 of the core API: the app's RxJniController on the core stand-in, with data from a
@@ -109,6 +138,170 @@ public class CoreApiJobsTest {
         assertEquals(SourceType.IP, info.getSourceType());
         assertEquals(NowPlayingInfo.Type.LIVE, info.getType());
         assertEquals("Ch 2  Pop Hits - IP", info.getPdtLine1());
+    }
+
+    @Test
+    public void c4CarouselScreensAndSuperCategoriesComeBackConverted() throws Exception {
+        String tile = "{\"tileContentType\": \"channel\", \"tileContentSubType\": \"linear\", \"tileMarkup\": {"
+                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"%s\"}],"
+                + "\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}";
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
+                + "\"home\": {\"screenName\": \"home\", \"carousels\": [{\"title\": {\"value\": \"Channels\"},"
+                + "\"carouselTiles\": [" + String.format(tile, "Pop Hits") + ", " + String.format(tile, "Classic Rock") + "]}]},"
+                + "\"for_you\": {\"screenName\": \"for_you\", \"pageSelector\": {\"selectorSegment\": ["
+                + "{\"segmentTitle\": \"Music\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"music\"}}}},"
+                + "{\"segmentTitle\": \"Talk\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"talk\"}}}}]}}"
+                + "}}}}");
+        RxJniController controller = CoreApiHost.controller();
+
+        CarouselScreen home = controller.getFlexibleCarouselsAsync("home", true).blockingGet();
+        sxmapiJNI.SwigDirector_Controller_onReady(controller, SatIpIndicator.IP.swigValue(), 0);
+        List<SxmSuperCategory> superCategories = controller.getSuperCategories(false).test()
+                .awaitCount(1).values().get(0);
+
+        assertEquals("home", home.getScreenName());
+        assertEquals(1, home.getCarouselList().size());
+        List<CarouselTile> tiles = home.getCarouselList().get(0).getCarouselTiles();
+        assertEquals(2, tiles.size());
+        CarouselTile second = tiles.get(1);
+        new CarouselTileUtil().loadTileDetails(second);
+        assertEquals("Classic Rock", second.getTileTextForClass("line1").getTextValue());
+        assertEquals(2, superCategories.size());
+    }
+
+    @Test
+    public void c5FavoritesAndShowRemindersComeBackAsChanges() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
+                + "\"favorites_everest\": {\"screenName\": \"favorites_everest\", \"contentToggleSelector\": {\"selectorSegment\": ["
+                + "{\"segmentTitle\": \"CHANNELS\", \"segmentCarousel\": [{\"carouselTiles\": [{\"tileContentType\": \"channel\","
+                + "\"tileAssetInfo\": [{\"assetInfoKey\": \"favAssetGuid\", \"assetInfoValue\": \"pop-hits\"}],"
+                + "\"tileMarkup\": {\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}]}]}]}},"
+                + "\"notification_settings\": {\"screenName\": \"notification_settings\", \"carousels\": [{\"carouselTiles\": ["
+                + "{\"tileContentType\": \"show\", \"tileAssetInfo\": [{\"assetInfoKey\": \"showGUID\", \"assetInfoValue\": \"morning-drive\"},"
+                + "{\"assetInfoKey\": \"channelId\", \"assetInfoValue\": \"news\"}, {\"assetInfoKey\": \"alertGuidAndType\","
+                + "\"assetInfoList\": [{\"assetInfoKey\": \"alert-1\", \"assetInfoValue\": \"1\"}]}],"
+                + "\"tileMarkup\": {\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}]}]}}}}}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<FavoriteItemChange> favoriteChanges = controller.getFavoriteItemChangeFlowable().test();
+        TestSubscriber<AlertChange> alertChanges = controller.getAlertChangeFlowable().test();
+        TestSubscriber<Fault> faults = controller.getFault().test();
+
+        controller.getFavorites();
+        controller.addShowReminder("news", "morning-drive", Alert.AlertSubType.ShowStart);
+
+        assertEquals("pop-hits", last(favoriteChanges).getFavoriteId());
+        assertEquals(FavoriteItemChange.Type.ADD, last(favoriteChanges).getChangeType());
+        assertTrue(controller.getFavoriteIds().contains("pop-hits"));
+        AlertChange alert = last(alertChanges);
+        assertEquals("morning-drive", alert.getShowGuid());
+        assertEquals(AlertChange.Type.ADD, alert.getChangeType());
+        assertEquals(Alert.AlertSubType.ShowStart, alert.getAlertSubType());
+        assertEquals(1, controller.getAlerts().size());
+        assertEquals(Fault.ClientCode.FLTT_CONTENT_ALERT, last(faults).getClientCode());
+    }
+
+    @Test
+    public void c6SearchResultsSuggestionsAndHistoryComeBackConverted() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {"
+                + "\"search\": {\"getSearchResultsAsync\": {\"rock\": ["
+                + "{\"type\": \"channel\", \"getAsset\": {\"getChannel\": {\"channelId\": \"classic-rock\"}}},"
+                + "{\"type\": \"show\", \"getAsset\": {\"getShow\": {\"mediumTitle\": \"Rock Talk\"}}}]},"
+                + "\"getSearchSuggestionsAsync\": {\"ro\": [{\"suggestion\": \"rock\"}, {\"suggestion\": \"roots\"}]},"
+                + "\"getSearchHistoryAsync\": [\"rock\", \"jazz\"]},"
+                + "\"userData\": {\"getChannelByChannelId\": {\"classic-rock\": {\"channelId\": \"classic-rock\","
+                + "\"name\": \"Classic Rock\", \"channelNumber\": 25}}}}}");
+        RxJniController controller = CoreApiHost.controller();
+
+        List<TopResult> results = controller.getSearchResultsObservable("rock").blockingGet();
+        VectorSearchSuggestion suggestions = controller.getSearchSuggestionsObservable("ro").blockingGet();
+        VectorStringType history = controller.getSearchHistoryObservable().blockingGet();
+
+        assertEquals(1, results.size());
+        assertEquals(2, suggestions.size());
+        assertEquals(2, history.size());
+        assertEquals("jazz", history.at(1).get());
+    }
+
+    @Test
+    public void c7SettingsConfigsProfilesAndTheStoredUserName() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"configuration\": {"
+                + "\"getSdkConfigAsync\": {\"enableCrashlytics\": true},"
+                + "\"getURLConfigAsync\": {\"FAQUrl\": \"http://localhost/faq\"}},"
+                + "\"userData\": {\"getListenerProfilesAsync\": [{\"gupId\": \"g0\", \"name\": \"Sam\"},"
+                + "{\"gupId\": \"g1\", \"name\": \"Alex\"}]}},"
+                + "\"ListenerProfile\": {\"gupId\": \"g1\"}}");
+        RxJniController controller = CoreApiHost.controller();
+
+        SdkConfig sdkConfig = controller.getSdkConfigObservable().blockingGet();
+        URLConfig urlConfig = controller.getUrlConfig().blockingGet();
+        SxmUserSettings settings = controller.getSetUserSettingObservable(new UserSettingAutoPlayNextEpisode(new Bool(true)))
+                .timeout(5, TimeUnit.SECONDS).blockingGet();
+        ListenerProfile profile = controller.updateUserProfile(new StringType("name"), new StringType("Alex"),
+                new ListenerProfile()).timeout(5, TimeUnit.SECONDS).blockingGet();
+        Preferences preferences = Preferences_Factory.newInstance();
+        preferences.setUserName("listener@example.com");
+
+        assertTrue(sdkConfig.enableCrashlytics());
+        assertEquals("http://localhost/faq", urlConfig.FAQUrl());
+        assertNotNull(settings);
+        assertEquals("Alex", profile.name());
+        assertEquals("listener@example.com", Preferences_Factory.newInstance().getUsername());
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getAll()
+                .containsValue("listener@example.com"));
+    }
+
+    @Test
+    public void c8DownloadsAreDrivenReportedAndListed() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {"
+                + "\"downloader\": {\"getDownloadedEpisodes\": [{\"accessControlIdentifier\": \"ep-1\","
+                + "\"episode\": {\"longTitle\": \"Morning Drive 1\"}, \"getChannel\": {\"channelGuid\": \"news\"}}]},"
+                + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"custom\": {\"screenName\": \"custom\","
+                + "\"carousels\": [{\"carouselTiles\": [{\"tileContentType\": \"episode\", \"tileMarkup\": {"
+                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"Morning Drive 1\"}]}}]}]}}}},"
+                + "\"DownloadEvent\": {\"downloadStatus\": \"Completed\", \"accessControlIdentifier\": \"ep-1\"}}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<DownloadEvent> events = controller.getDownloadEvent().test();
+        TestSubscriber<Fault> faults = controller.getFault().test();
+
+        assertEquals(Status.OK, controller.startAodDownload("news", "ep-1", false));
+        assertEquals(Status.OK, controller.pauseDownload("ep-1"));
+        assertEquals(Status.OK, controller.resumeDownload("ep-1"));
+        sxmapiJNI.SwigDirector_Controller_onDownloadStatusChange(controller, DownloadEvent.getCPtr(new DownloadEvent()));
+        List<CarouselTile> downloads = controller.getDownloadsShortCarousel().toList().blockingGet();
+
+        assertEquals("ep-1", last(events).accessControlIdentifier());
+        Fault completed = last(faults);
+        assertEquals(Fault.ClientCode.FLTT_DOWNLOAD_SUCCESSFUL, completed.getClientCode());
+        assertEquals("Morning Drive 1", completed.getBodyFormatArgument()[0]);
+        assertEquals(1, downloads.size());
+        new CarouselTileUtil().loadTileDetails(downloads.get(0));
+        assertEquals("Morning Drive 1", downloads.get(0).getTileTextForClass("line1").getTextValue());
+    }
+
+    @Test
+    public void c9DeepLinksAndCastingDevicesComeBackConverted() throws Exception {
+        CoreApiHost.content(folder.getRoot(), "{"
+                + "\"TileActionType\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"pop-hits\"}}},"
+                + "\"VectorDiscoveredDevice\": [{\"getDeviceName\": \"Kitchen speaker\"}]}");
+        RxJniController controller = CoreApiHost.controller();
+        TestSubscriber<AppNeriticLink> deepLinks = controller.getCollectionDeepLink().test();
+        TestSubscriber<VectorDiscoveredDevice> devices = controller.getDiscoveredDevices().test();
+        TestSubscriber<Fault> faults = controller.getFault().test();
+
+        controller.setDeepLinkInfo("https://localhost/channel/pop-hits");
+        assertTrue(controller.isDeepLinkSet());
+        sxmapiJNI.SwigDirector_Controller_onResumeAction(controller, TileActionType.getCPtr(new TileActionType()));
+        controller.setDeepLinkInfo("https://localhost/unknown/thing");
+        controller.handlePendingFault();
+        sxmapiJNI.SwigDirector_Controller_onAvailableDevicesChanged(controller,
+                VectorDiscoveredDevice.getCPtr(new VectorDiscoveredDevice()));
+
+        assertEquals("pop-hits", last(deepLinks).getParam());
+        assertFalse(controller.isDeepLinkSet());
+        assertEquals(Fault.ClientCode.FLTT_UPDATE_APP, last(faults).getClientCode());
+        VectorDiscoveredDevice found = last(devices);
+        assertEquals(1, found.size());
+        assertEquals("Kitchen speaker", found.at(0).getDeviceName());
     }
 
     private static <T> T last(TestSubscriber<T> subscriber) {
