@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.preference.PreferenceManager;
 
 import com.alletia.android.analytics.AnalyticsBuilder;
 import com.alletia.android.analytics.SxmAnalytics;
@@ -13,6 +14,7 @@ import com.teldavia.ccl.standin.CoreStandIn;
 import com.teldavia.emma.carousel.v2.CarouselTile;
 import com.teldavia.emma.carousel.v2.CarouselTileUtil;
 import com.teldavia.emma.core.Preferences;
+import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Analytics;
 import com.teldavia.emma.util.DeviceUtil;
 
@@ -85,21 +87,15 @@ public class SxmAnalyticsReportTest {
         assertTrue(loggedEvents().isEmpty());
     }
 
-    /**
-     * Built as the app's component builds it. The analytics switch is the preferences' answer (the
-     * preferences read the store of the application the shared controller was started with).
-     */
+    /** Built as the app's component builds it, with analytics switched on or off in the preferences. */
     private SxmAnalytics sxmAnalytics(boolean analyticsEnabled) throws Exception {
         CoreApiHost.content(folder.getRoot(), "{}");
         RxJniController controller = CoreApiHost.controller();
         Application application = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(application).edit()
+                .putBoolean(Preferences.Keys.ENABLE_ANALYTICS, analyticsEnabled).commit();
         return SxmAnalytics_Factory.create(() -> application, DeviceUtil::new, () -> controller,
-                CarouselTileUtil::new, () -> new Preferences() {
-                    @Override
-                    public boolean getAnalyticsEnabled() {
-                        return analyticsEnabled;
-                    }
-                }).get();
+                CarouselTileUtil::new, Preferences_Factory::newInstance).get();
     }
 
     private static List<String> reportEventsToTheCore() {

@@ -11,7 +11,6 @@ import android.os.ParcelFileDescriptor;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,7 +30,6 @@ public class ImageContentProviderTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(ImageContentProvider.class, ImageContentProvider.getAuthority());
         resolver = context.getContentResolver();
     }
 
