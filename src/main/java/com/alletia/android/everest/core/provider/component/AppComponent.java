@@ -7,6 +7,7 @@ import com.alletia.android.everest.edp.datamodel.EdpConvertor;
 import com.alletia.android.everest.push.SxmFcmListenerService;
 import com.alletia.android.everest.util.AudioOutputManager;
 import com.alletia.android.everest.webview.WebViewActivity;
+import com.alletia.android.mediaservice.provider.component.MediaServiceComponent;
 import com.teldavia.emma.util.EmailUtil;
 
 /**
@@ -30,4 +31,7 @@ public interface AppComponent {
     void inject(EdpConvertor edpConvertor);
 
     EmailUtil emailUtil();
+
+    /** The media service's subcomponent (declared by MediaServiceModule). */
+    MediaServiceComponent.Factory mediaServiceComponentFactory();
 }
