@@ -9,13 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for an object of the native core (libjava-ccl): what a SWIG handle (the long the
- * generated proxies hold) points to. It keeps the values set on it, its content (a node of the
- * content file, found through the object it was read from), a list for vectors, a map for maps and
- * the Java object connected to it as director.
+ * generated proxies hold) points to. It keeps the values set on it (and the constructor arguments
+ * its class has accessors for), its content (a node of the content file, found through the object
+ * it was read from), a list for vectors, a map for maps and the Java object connected to it as
+ * director.
  */
 final class CoreObject {
 
@@ -38,7 +40,8 @@ final class CoreObject {
 
     Object value;
     boolean hasValue;
-    final Map<String, Object> fields = new ConcurrentHashMap<>();
+    /** Values set on it, by normalized member name; setFoo answers foo() and fOo() alike. */
+    final Map<String, Object> fields = new ConcurrentSkipListMap<>(String.CASE_INSENSITIVE_ORDER);
     List<Object> args = Collections.emptyList();
     List<Object> list;
     Map<String, Object> map;

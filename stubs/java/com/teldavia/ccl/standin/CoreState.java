@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for what the native core (libjava-ccl) decides itself: the Controller's start (onStart,
  * then onReady through their forwarders) and shutdown, and sign-in, which succeeds only for an
  * account listed under "accounts" in the content file and otherwise raises the login-failed fault
- * through onFaultEvent.
+ * (a LoginFailed event whose failure is InvalidUsernamePassword) through onFaultEvent.
  */
 final class CoreState {
 
@@ -95,8 +95,11 @@ final class CoreState {
             PlatformBridges.log(PlatformBridges.INFO, "UserData", "login: account accepted");
             forwardToController(n, "onUserAccountChange", account.handle());
         } else {
+            CoreObject refusal = CoreObject.create("FaultEventLoginFailed");
+            refusal.fields.put("failure", "InvalidUsernamePassword");
             CoreObject fault = CoreObject.create("FaultEventInfo");
             fault.fields.put("type", "LoginFailed");
+            fault.fields.put("faultEventLoginFailed", refusal);
             PlatformBridges.log(PlatformBridges.WARNING, "UserData", "login: account refused");
             forwardToController(n, "onFaultEvent", fault.handle());
         }

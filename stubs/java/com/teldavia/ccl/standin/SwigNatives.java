@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the native core (libjava-ccl) behind the SWIG layer: answers each native of
@@ -20,14 +22,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * <ul>
  * <li>new_X makes an object (a handle), delete_X drops it, X_SWIGUpcast returns the same handle,
  * X_change_ownership does nothing, X_director_connect keeps the Java object of the handle;</li>
- * <li>X_y_set and setters keep values, X_y_get and getters return them; wrappers (StringType, Bool,
- * Int, ...) hold the value they were made with; vectors and maps hold their elements;</li>
+ * <li>X_y_set and setters keep values, X_y_get and getters return them (setPayload answers payLoad);
+ * wrappers (StringType, Bool, Int, ...) hold the value they were made with, other objects keep their
+ * constructor arguments under the accessors they stand for (Accessors); vectors and maps hold their
+ * elements;</li>
  * <li>enum values (X_Y_get() with no arguments) are the constant's place in its enum class, so they
  * are distinct and stable;</li>
  * <li>a getter with nothing set answers from the content file (CoreContent); an empty object handed
  * to a getter is filled from it;</li>
- * <li>a native named ...Async fills its result argument from the content file and calls the
- * object's sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder;</li>
+ * <li>a native named ...Async answers RequestInProgress; then, on the core's own thread, it fills its
+ * result argument from the content file and calls the object's
+ * sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder;</li>
  * <li>what the core itself decides (start, sign-in, entitlements) is in CoreState and
  * Entitlements.</li>
  * </ul>
@@ -322,19 +327,42 @@ final class SwigNatives {
             object.fresh = true;
             object.rootKey = n.typeName;
         } else if (values.size() == 1 && values.get(0) instanceof CoreObject) {
-            object.copyFrom((CoreObject) values.get(0));
+            // a copy (or conversion) of a related object; an unrelated one is an argument
+            if (related(n) || !Accessors.keep(n, object, values, valueTypes(n))) {
+                object.copyFrom((CoreObject) values.get(0));
+            }
         } else if (isVector(n) && values.get(0) instanceof Integer) {
             Object element = values.size() > 1 ? values.get(1) : null;
             for (int i = 0; i < (Integer) values.get(0); i++) {
                 object.list().add(element instanceof CoreObject ? ((CoreObject) element).copy() : element);
             }
-        } else if (values.size() == 1) {
-            object.value = values.get(0);
-            object.hasValue = true;
         } else {
-            object.args = new ArrayList<>(values);
+            if (values.size() == 1) {
+                object.value = values.get(0);
+                object.hasValue = true;
+            } else {
+                object.args = new ArrayList<>(values);
+            }
+            Accessors.keep(n, object, values, valueTypes(n));
         }
         return object.handle();
+    }
+
+    /** A one-object constructor whose argument's class is the object's own class, a sub- or superclass. */
+    private static boolean related(Native n) {
+        Class<?> argument = valueTypes(n).get(0);
+        return n.proxy == null || argument.isAssignableFrom(n.proxy) || n.proxy.isAssignableFrom(argument);
+    }
+
+    /** The types of the arguments as values(n, a, 0) gives them: a (long, proxy) pair is the proxy. */
+    private static List<Class<?>> valueTypes(Native n) {
+        Class<?>[] p = n.method.getParameterTypes();
+        List<Class<?>> types = new ArrayList<>();
+        for (int i = 0; i < p.length; i++) {
+            boolean pair = p[i] == long.class && i + 1 < p.length && isProxy(n, p[i + 1]);
+            types.add(pair ? p[++i] : p[i]);
+        }
+        return types;
     }
 
     private static Object constant(Native n) {
@@ -432,7 +460,7 @@ final class SwigNatives {
     }
 
     /** What a value set on an object keeps: objects are copied, as the core copies them. */
-    private static Object stored(Object value) {
+    static Object stored(Object value) {
         if (value instanceof CoreObject) {
             CoreObject copy = ((CoreObject) value).copy();
             copy.fresh = false;
@@ -469,6 +497,13 @@ final class SwigNatives {
             "update", "set", "send", "save", "mark", "rename", "reset", "register", "unregister", "report",
             "link", "play", "tune", "move", "cancel", "start", "stop");
 
+    /** The core's own thread: answers to ...Async requests arrive on it, after the request returned. */
+    private static final ExecutorService CORE_THREAD = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "ccl-core");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     private static Object async(Native n, CoreObject self, List<Object> values) {
         CoreObject result = resultArgument(n, values);
         String argKey = firstString(values);
@@ -478,14 +513,17 @@ final class SwigNatives {
             action |= n.member.startsWith(prefix);
         }
         boolean ok = node != null || action;
-        if (result != null) {
+        if (result == null) {
+            return enumValue(n.returnEnum, ok ? "OK" : "Error");
+        }
+        CORE_THREAD.execute(() -> {
             if (node != null) {
                 result.setNode(node);
             }
             result.status = ok ? "OK" : "Error";
             forward(n, result, "onResult");
-        }
-        return enumValue(n.returnEnum, ok ? "OK" : "Error");
+        });
+        return enumValue(n.returnEnum, "RequestInProgress");
     }
 
     /**

@@ -37,6 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The native core stand-in, through the app's generated SWIG proxies and platform bridges, loaded by
@@ -104,7 +105,7 @@ public class NativeCoreStandInTest {
     public void anAsyncRequestIsAnsweredFromTheContentFileThroughOnResult() throws Exception {
         content("{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
                 + "\"home\": {\"screenName\": \"Home\", \"carousels\": [{}, {}]}}}}}");
-        List<String> seen = new ArrayList<>();
+        List<String> seen = new CopyOnWriteArrayList<>();
         CarouselScreen screen = new CarouselScreen() {
             @Override
             public void onResult() {
@@ -118,14 +119,14 @@ public class NativeCoreStandInTest {
         AsyncStatus status = new Controller().flexibleCarousels()
                 .getCarouselScreenAsync(new StringType("home"), new Bool(false), screen, new Bool(true));
 
-        assertEquals(AsyncStatus.OK, status);
-        assertEquals("[OK Home 2]", seen.toString());
+        assertEquals(AsyncStatus.RequestInProgress, status);
+        assertEquals("[OK Home 2]", answered(seen).toString());
     }
 
     @Test
     public void anAsyncRequestWithoutContentAnswersError() throws Exception {
         content("{}");
-        List<AsyncStatus> seen = new ArrayList<>();
+        List<AsyncStatus> seen = new CopyOnWriteArrayList<>();
         CarouselScreen screen = new CarouselScreen() {
             @Override
             public void onResult() {
@@ -135,7 +136,16 @@ public class NativeCoreStandInTest {
 
         new Controller().flexibleCarousels().getCarouselScreenAsync(new StringType("home"), new Bool(false), screen);
 
-        assertEquals("[Error]", seen.toString());
+        assertEquals("[Error]", answered(seen).toString());
+    }
+
+    /** What onResult saw, once the core has answered on its own thread (10 s at most). */
+    private static <T> List<T> answered(List<T> seen) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        while (seen.isEmpty() && System.nanoTime() < end) {
+            Thread.sleep(10);
+        }
+        return seen;
     }
 
     @Test
