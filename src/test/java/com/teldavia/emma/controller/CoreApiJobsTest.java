@@ -22,6 +22,7 @@ import com.teldavia.emma.generated.Bool;
 import com.teldavia.emma.generated.DownloadEvent;
 import com.teldavia.emma.generated.FaultEventInfo;
 import com.teldavia.emma.generated.ListenerProfile;
+import com.teldavia.emma.generated.Nudetect;
 import com.teldavia.emma.generated.SatIpIndicator;
 import com.teldavia.emma.generated.SdkConfig;
 import com.teldavia.emma.generated.Status;
@@ -40,6 +41,7 @@ import com.teldavia.emma.model.SourceType;
 import com.teldavia.emma.model.SxmSuperCategory;
 import com.teldavia.emma.model.SxmUserSettings;
 import com.teldavia.emma.model.TopResult;
+import com.teldavia.emma.util.FaultUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -99,12 +101,22 @@ public class CoreApiJobsTest {
         CoreApiHost.content(folder.getRoot(), "{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
         RxJniController controller = CoreApiHost.controller();
         TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
+        TestSubscriber<Fault> faults = controller.getFault().test();
+        FaultUtil.getInstance().resetLoginAttempts();
+        // A payload shaped as the bundled NuDetect SDK records the sign-in form
+        String payload = "{\"sdk\":\"1.0\",\"events\":[[\"form_field_focus\",12,\"ndiprinput0\"],"
+                + "[\"key_down\",30,29]],\"inputs\":{\"ndiprinput0\":20}}";
+        Nudetect nuDetect = new Nudetect(new StringType(payload), new StringType("session-1"),
+                new StringType("login"), new StringType("sign_in"), new StringType("mobile"));
 
         controller.loginAccount("stranger@example.com", "secret", null);
         assertFalse(controller.isUserLoggedIn());
         assertFalse(status.values().contains(RxStatusEvent.EVT_LOGIN_SUCCESS));
+        Fault refused = last(faults);
+        assertEquals("LoginFailed", refused.getFaultType());
+        assertEquals(Fault.ClientCode.FLTT_BAD_USERNAME_PASSWORD_FIRST_3, refused.getClientCode());
 
-        controller.loginAccount("listener@example.com", "secret", null);
+        controller.loginAccount("listener@example.com", "secret", nuDetect);
         assertEquals(RxStatusEvent.EVT_LOGIN_SUCCESS, last(status));
         assertTrue(controller.isUserLoggedIn());
         assertEquals("listener@example.com", controller.getUsername());
@@ -116,7 +128,7 @@ public class CoreApiJobsTest {
     @Test
     public void c3TuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
         CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"player\": {"
-                + "\"nowPlayingInformationType\": \"LiveChannel\","
+                + "\"nowPlayingInformationType\": \"LiveChannel\", \"audioTime\": 120000,"
                 + "\"getNowPlayingLiveChannelInformation\": {\"transportSource\": \"IP\","
                 + "\"getChannel\": {\"name\": \"Pop Hits\", \"channelNumber\": 2, \"channelId\": \"pop%2Fhits\"},"
                 + "\"getCut\": {\"title\": \"Song A\", \"getArtists\": [{\"name\": \"Artist A\"}]}}}}}");
@@ -186,9 +198,15 @@ public class CoreApiJobsTest {
         TestSubscriber<AlertChange> alertChanges = controller.getAlertChangeFlowable().test();
         TestSubscriber<Fault> faults = controller.getFault().test();
 
-        controller.getFavorites();
+        TestSubscriber<CarouselScreen> favorites = controller.getFavorites().test();
         controller.addShowReminder("news", "morning-drive", Alert.AlertSubType.ShowStart);
+        // the reminder's confirmation is the last thing the core's answers bring
+        CoreApiHost.waitFor(() -> !favorites.values().isEmpty()
+                && faults.values().stream().anyMatch(f -> f.getClientCode() == Fault.ClientCode.FLTT_CONTENT_ALERT));
 
+        CarouselScreen screen = last(favorites);
+        assertEquals("favorites_everest", screen.getScreenName());
+        assertEquals("CHANNELS", screen.getContentToggleSelector().getSelectorSegment().get(0).getSegmentTitle());
         assertEquals("pop-hits", last(favoriteChanges).getFavoriteId());
         assertEquals(FavoriteItemChange.Type.ADD, last(favoriteChanges).getChangeType());
         assertTrue(controller.getFavoriteIds().contains("pop-hits"));
