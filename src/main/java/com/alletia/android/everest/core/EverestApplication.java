@@ -1,0 +1,38 @@
+package com.alletia.android.everest.core;
+
+import android.app.Application;
+
+import com.alletia.android.everest.core.provider.component.AppComponent;
+import com.alletia.android.everest.core.provider.component.AppComponentHolder;
+import com.alletia.android.everest.core.provider.component.DaggerAppComponent;
+import com.teldavia.emma.controller.RxJniController;
+import com.teldavia.emma.core.CrashReportingTree;
+import com.teldavia.emma.core.SxmCrashlytics;
+import com.teldavia.emma.provider.component.ControllerComponentHolder;
+
+import timber.log.Timber;
+
+/**
+ * The app's start: builds the app's component and the core's, sets up crash reporting and starts
+ * the core (its answers come back through RxJniController's status stream).
+ */
+public class EverestApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppComponent appComponent = DaggerAppComponent.factory().create(this);
+        AppComponentHolder.getInstance().setComponent(appComponent);
+        // Before anything injects: Preferences, DeviceUtil and CarouselTileUtil inject themselves
+        // through this holder when they are made.
+        ControllerComponentHolder.getInstance().setComponent(appComponent.controllerComponentFactory().create());
+
+        Timber.plant(new CrashReportingTree(appComponent.buildConfigProvider()));
+        SxmCrashlytics sxmCrashlytics = appComponent.sxmCrashlytics();
+        sxmCrashlytics.configureCrashReporting(this, getString(com.teldavia.emma.R.string.ccl_version));
+        sxmCrashlytics.initializeDeviceLogging(appComponent.fileUtil());
+
+        RxJniController controller = ControllerComponentHolder.getInstance().getComponent().rxJniController();
+        controller.start();
+    }
+}
