@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.alletia.android.everest.databinding.ArtistRadioNewFeatureOverlayBindingImpl;
 import com.alletia.android.everest.databinding.CarouselButtonTileViewBindingImpl;
 import com.alletia.android.everest.databinding.CarouselEdpEpisodeScheduleViewBindingImpl;
 import com.alletia.android.everest.databinding.CarouselEdpShowScheduleViewBindingImpl;
@@ -29,21 +30,52 @@ import com.alletia.android.everest.databinding.CarouselViewHeroVerticalBindingIm
 import com.alletia.android.everest.databinding.CarouselViewListBindingImpl;
 import com.alletia.android.everest.databinding.CarouselViewListGridBindingImpl;
 import com.alletia.android.everest.databinding.CarouselViewShortBindingImpl;
+import com.alletia.android.everest.databinding.CustomEdpConnectInfoViewBindingImpl;
+import com.alletia.android.everest.databinding.CustomEdpConnectInfoViewBindingSw720dpLandImpl;
+import com.alletia.android.everest.databinding.CustomEdpMainInfoViewBindingImpl;
+import com.alletia.android.everest.databinding.DialogCastingAvailableDevicesBindingImpl;
+import com.alletia.android.everest.databinding.DialogCastingBindingImpl;
+import com.alletia.android.everest.databinding.DialogCurrentCastingBindingImpl;
 import com.alletia.android.everest.databinding.FragmentCategoryTabBindingImpl;
+import com.alletia.android.everest.databinding.FragmentCoachmarkBindingImpl;
+import com.alletia.android.everest.databinding.FragmentCoachmarkBindingSw720dpImpl;
+import com.alletia.android.everest.databinding.FragmentConnectionBindingImpl;
+import com.alletia.android.everest.databinding.FragmentDiscoveredDevicesDialogBindingImpl;
 import com.alletia.android.everest.databinding.FragmentEditListenerBindingImpl;
+import com.alletia.android.everest.databinding.FragmentGoogleAccountLinkingBindingImpl;
+import com.alletia.android.everest.databinding.FragmentMessagingDialogBindingImpl;
+import com.alletia.android.everest.databinding.FragmentOpenaccessWelcomeModalBindingImpl;
+import com.alletia.android.everest.databinding.FragmentOpenaccessWelcomeModalBindingLandImpl;
 import com.alletia.android.everest.databinding.FragmentShowReminderSettingsBindingImpl;
 import com.alletia.android.everest.databinding.GroupedCarouselHeaderTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeGemModalBindingImpl;
+import com.alletia.android.everest.databinding.IncludeGemOverlayBindingImpl;
+import com.alletia.android.everest.databinding.IncludeGemStatusBindingImpl;
+import com.alletia.android.everest.databinding.IncludeGemToastBindingImpl;
+import com.alletia.android.everest.databinding.IncludeGemToastWithNoLimitBindingImpl;
 import com.alletia.android.everest.databinding.IncludeGridDefaultTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeGridPodcastShowTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeHeroDefaultTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeHeroPodcastShowTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeOpenAccessBannerBindingImpl;
+import com.alletia.android.everest.databinding.IncludeOpenAccessBannerBindingSw720dpImpl;
+import com.alletia.android.everest.databinding.IncludeOpenAccessBannerBindingSw720dpLandImpl;
 import com.alletia.android.everest.databinding.IncludeSearchBarBindingImpl;
 import com.alletia.android.everest.databinding.IncludeShortDefaultTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeShortPodcastShowTileBindingImpl;
 import com.alletia.android.everest.databinding.IncludeViewPagerLayoutBindingImpl;
 import com.alletia.android.everest.databinding.IncludeZoneHeaderBindingImpl;
+import com.alletia.android.everest.databinding.ItemCastDeviceBindingImpl;
 import com.alletia.android.everest.databinding.ItemEmptyViewBindingImpl;
 import com.alletia.android.everest.databinding.ItemHeroCarouselViewBindingImpl;
+import com.alletia.android.everest.databinding.SelectLiteOverlayBindingImpl;
+import com.alletia.android.everest.databinding.V2DefaultEdpBindingImpl;
+import com.alletia.android.everest.databinding.V2DefaultEdpItemBindingImpl;
+import com.alletia.android.everest.databinding.V2EdpActionItemBindingImpl;
+import com.alletia.android.everest.databinding.V2EdpConnectItemBindingImpl;
+import com.alletia.android.everest.databinding.V2EdpConnectItemBindingSw720dpLandImpl;
+import com.alletia.android.everest.databinding.V2FragmentEnhancedEdpBindingImpl;
+import com.alletia.android.everest.databinding.V2FragmentEnhancedEdpBindingSw720dpImpl;
 import com.alletia.android.everest.databinding.ZoneItemViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -245,6 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(93);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.artist_radio_new_feature_overlay, LAYOUT_ARTISTRADIONEWFEATUREOVERLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_button_tile_view, LAYOUT_CAROUSELBUTTONTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_edp_episode_schedule_view, LAYOUT_CAROUSELEDPEPISODESCHEDULEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_edp_show_schedule_view, LAYOUT_CAROUSELEDPSHOWSCHEDULEVIEW);
@@ -266,21 +299,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_list, LAYOUT_CAROUSELVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_list_grid, LAYOUT_CAROUSELVIEWLISTGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_short, LAYOUT_CAROUSELVIEWSHORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.custom_edp_connect_info_view, LAYOUT_CUSTOMEDPCONNECTINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.custom_edp_main_info_view, LAYOUT_CUSTOMEDPMAININFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.dialog_casting, LAYOUT_DIALOGCASTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.dialog_casting_available_devices, LAYOUT_DIALOGCASTINGAVAILABLEDEVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.dialog_current_casting, LAYOUT_DIALOGCURRENTCASTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_category_tab, LAYOUT_FRAGMENTCATEGORYTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_coachmark, LAYOUT_FRAGMENTCOACHMARK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_connection, LAYOUT_FRAGMENTCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_discovered_devices_dialog, LAYOUT_FRAGMENTDISCOVEREDDEVICESDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_edit_listener, LAYOUT_FRAGMENTEDITLISTENER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_google_account_linking, LAYOUT_FRAGMENTGOOGLEACCOUNTLINKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_messaging_dialog, LAYOUT_FRAGMENTMESSAGINGDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_openaccess_welcome_modal, LAYOUT_FRAGMENTOPENACCESSWELCOMEMODAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_show_reminder_settings, LAYOUT_FRAGMENTSHOWREMINDERSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.grouped_carousel_header_tile_view, LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_gem_modal, LAYOUT_INCLUDEGEMMODAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_gem_overlay, LAYOUT_INCLUDEGEMOVERLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_gem_status, LAYOUT_INCLUDEGEMSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_gem_toast, LAYOUT_INCLUDEGEMTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_gem_toast_with_no_limit, LAYOUT_INCLUDEGEMTOASTWITHNOLIMIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_grid_default_tile_view, LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_grid_podcast_show_tile_view, LAYOUT_INCLUDEGRIDPODCASTSHOWTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_hero_default_tile_view, LAYOUT_INCLUDEHERODEFAULTTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_hero_podcast_show_tile_view, LAYOUT_INCLUDEHEROPODCASTSHOWTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_open_access_banner, LAYOUT_INCLUDEOPENACCESSBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_search_bar, LAYOUT_INCLUDESEARCHBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_short_default_tile_view, LAYOUT_INCLUDESHORTDEFAULTTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_short_podcast_show_tile, LAYOUT_INCLUDESHORTPODCASTSHOWTILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_view_pager_layout, LAYOUT_INCLUDEVIEWPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_zone_header, LAYOUT_INCLUDEZONEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_cast_device, LAYOUT_ITEMCASTDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_empty_view, LAYOUT_ITEMEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_hero_carousel_view, LAYOUT_ITEMHEROCAROUSELVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.select_lite_overlay, LAYOUT_SELECTLITEOVERLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.v2_default_edp, LAYOUT_V2DEFAULTEDP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.v2_default_edp_item, LAYOUT_V2DEFAULTEDPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.v2_edp_action_item, LAYOUT_V2EDPACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.v2_edp_connect_item, LAYOUT_V2EDPCONNECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.v2_fragment_enhanced_edp, LAYOUT_V2FRAGMENTENHANCEDEDP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.zone_item_view, LAYOUT_ZONEITEMVIEW);
   }
 
@@ -293,6 +350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ARTISTRADIONEWFEATUREOVERLAY: {
+          if ("layout/artist_radio_new_feature_overlay_0".equals(tag)) {
+            return new ArtistRadioNewFeatureOverlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for artist_radio_new_feature_overlay is invalid. Received: " + tag);
+        }
         case  LAYOUT_CAROUSELBUTTONTILEVIEW: {
           if ("layout/carousel_button_tile_view_0".equals(tag)) {
             return new CarouselButtonTileViewBindingImpl(component, view);
@@ -425,17 +488,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for carousel_view_short is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOMEDPCONNECTINFOVIEW: {
+          if ("layout/custom_edp_connect_info_view_0".equals(tag)) {
+            return new CustomEdpConnectInfoViewBindingImpl(component, view);
+          }
+          if ("layout-sw720dp-land/custom_edp_connect_info_view_0".equals(tag)) {
+            return new CustomEdpConnectInfoViewBindingSw720dpLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_edp_connect_info_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMEDPMAININFOVIEW: {
+          if ("layout/custom_edp_main_info_view_0".equals(tag)) {
+            return new CustomEdpMainInfoViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_edp_main_info_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCASTING: {
+          if ("layout/dialog_casting_0".equals(tag)) {
+            return new DialogCastingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_casting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCASTINGAVAILABLEDEVICES: {
+          if ("layout/dialog_casting_available_devices_0".equals(tag)) {
+            return new DialogCastingAvailableDevicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_casting_available_devices is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCURRENTCASTING: {
+          if ("layout/dialog_current_casting_0".equals(tag)) {
+            return new DialogCurrentCastingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_current_casting is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCATEGORYTAB: {
           if ("layout/fragment_category_tab_0".equals(tag)) {
             return new FragmentCategoryTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_category_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOACHMARK: {
+          if ("layout/fragment_coachmark_0".equals(tag)) {
+            return new FragmentCoachmarkBindingImpl(component, view);
+          }
+          if ("layout-sw720dp/fragment_coachmark_0".equals(tag)) {
+            return new FragmentCoachmarkBindingSw720dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_coachmark is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONNECTION: {
+          if ("layout/fragment_connection_0".equals(tag)) {
+            return new FragmentConnectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_connection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDISCOVEREDDEVICESDIALOG: {
+          if ("layout/fragment_discovered_devices_dialog_0".equals(tag)) {
+            return new FragmentDiscoveredDevicesDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_discovered_devices_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEDITLISTENER: {
           if ("layout/fragment_edit_listener_0".equals(tag)) {
             return new FragmentEditListenerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_listener is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOOGLEACCOUNTLINKING: {
+          if ("layout/fragment_google_account_linking_0".equals(tag)) {
+            return new FragmentGoogleAccountLinkingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_google_account_linking is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGINGDIALOG: {
+          if ("layout/fragment_messaging_dialog_0".equals(tag)) {
+            return new FragmentMessagingDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_messaging_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOPENACCESSWELCOMEMODAL: {
+          if ("layout/fragment_openaccess_welcome_modal_0".equals(tag)) {
+            return new FragmentOpenaccessWelcomeModalBindingImpl(component, view);
+          }
+          if ("layout-land/fragment_openaccess_welcome_modal_0".equals(tag)) {
+            return new FragmentOpenaccessWelcomeModalBindingLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_openaccess_welcome_modal is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHOWREMINDERSETTINGS: {
           if ("layout/fragment_show_reminder_settings_0".equals(tag)) {
@@ -448,6 +586,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GroupedCarouselHeaderTileViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for grouped_carousel_header_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEGEMMODAL: {
+          if ("layout/include_gem_modal_0".equals(tag)) {
+            return new IncludeGemModalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_gem_modal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEGEMOVERLAY: {
+          if ("layout/include_gem_overlay_0".equals(tag)) {
+            return new IncludeGemOverlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_gem_overlay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEGEMSTATUS: {
+          if ("layout/include_gem_status_0".equals(tag)) {
+            return new IncludeGemStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_gem_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEGEMTOAST: {
+          if ("layout/include_gem_toast_0".equals(tag)) {
+            return new IncludeGemToastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_gem_toast is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEGEMTOASTWITHNOLIMIT: {
+          if ("layout/include_gem_toast_with_no_limit_0".equals(tag)) {
+            return new IncludeGemToastWithNoLimitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_gem_toast_with_no_limit is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW: {
           if ("layout/include_grid_default_tile_view_0".equals(tag)) {
@@ -472,6 +640,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludeHeroPodcastShowTileViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_hero_podcast_show_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEOPENACCESSBANNER: {
+          if ("layout/include_open_access_banner_0".equals(tag)) {
+            return new IncludeOpenAccessBannerBindingImpl(component, view);
+          }
+          if ("layout-sw720dp/include_open_access_banner_0".equals(tag)) {
+            return new IncludeOpenAccessBannerBindingSw720dpImpl(component, view);
+          }
+          if ("layout-sw720dp-land/include_open_access_banner_0".equals(tag)) {
+            return new IncludeOpenAccessBannerBindingSw720dpLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_open_access_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDESEARCHBAR: {
           if ("layout/include_search_bar_0".equals(tag)) {
@@ -503,6 +683,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_zone_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCASTDEVICE: {
+          if ("layout/item_cast_device_0".equals(tag)) {
+            return new ItemCastDeviceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_cast_device is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEMPTYVIEW: {
           if ("layout/item_empty_view_0".equals(tag)) {
             return new ItemEmptyViewBindingImpl(component, view);
@@ -514,6 +700,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHeroCarouselViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_hero_carousel_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELECTLITEOVERLAY: {
+          if ("layout/select_lite_overlay_0".equals(tag)) {
+            return new SelectLiteOverlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for select_lite_overlay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_V2DEFAULTEDP: {
+          if ("layout/v2_default_edp_0".equals(tag)) {
+            return new V2DefaultEdpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_default_edp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_V2DEFAULTEDPITEM: {
+          if ("layout/v2_default_edp_item_0".equals(tag)) {
+            return new V2DefaultEdpItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_default_edp_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_V2EDPACTIONITEM: {
+          if ("layout/v2_edp_action_item_0".equals(tag)) {
+            return new V2EdpActionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_edp_action_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_V2EDPCONNECTITEM: {
+          if ("layout/v2_edp_connect_item_0".equals(tag)) {
+            return new V2EdpConnectItemBindingImpl(component, view);
+          }
+          if ("layout-sw720dp-land/v2_edp_connect_item_0".equals(tag)) {
+            return new V2EdpConnectItemBindingSw720dpLandImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_edp_connect_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_V2FRAGMENTENHANCEDEDP: {
+          if ("layout/v2_fragment_enhanced_edp_0".equals(tag)) {
+            return new V2FragmentEnhancedEdpBindingImpl(component, view);
+          }
+          if ("layout-sw720dp/v2_fragment_enhanced_edp_0".equals(tag)) {
+            return new V2FragmentEnhancedEdpBindingSw720dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for v2_fragment_enhanced_edp is invalid. Received: " + tag);
         }
         case  LAYOUT_ZONEITEMVIEW: {
           if ("layout/zone_item_view_0".equals(tag)) {
@@ -946,6 +1174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
+      sKeys.put("layout/artist_radio_new_feature_overlay_0", com.alletia.android.everest.R.layout.artist_radio_new_feature_overlay);
       sKeys.put("layout/carousel_button_tile_view_0", com.alletia.android.everest.R.layout.carousel_button_tile_view);
       sKeys.put("layout/carousel_edp_episode_schedule_view_0", com.alletia.android.everest.R.layout.carousel_edp_episode_schedule_view);
       sKeys.put("layout/carousel_edp_show_schedule_view_0", com.alletia.android.everest.R.layout.carousel_edp_show_schedule_view);
@@ -969,21 +1198,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/carousel_view_list_0", com.alletia.android.everest.R.layout.carousel_view_list);
       sKeys.put("layout/carousel_view_list_grid_0", com.alletia.android.everest.R.layout.carousel_view_list_grid);
       sKeys.put("layout/carousel_view_short_0", com.alletia.android.everest.R.layout.carousel_view_short);
+      sKeys.put("layout/custom_edp_connect_info_view_0", com.alletia.android.everest.R.layout.custom_edp_connect_info_view);
+      sKeys.put("layout-sw720dp-land/custom_edp_connect_info_view_0", com.alletia.android.everest.R.layout.custom_edp_connect_info_view);
+      sKeys.put("layout/custom_edp_main_info_view_0", com.alletia.android.everest.R.layout.custom_edp_main_info_view);
+      sKeys.put("layout/dialog_casting_0", com.alletia.android.everest.R.layout.dialog_casting);
+      sKeys.put("layout/dialog_casting_available_devices_0", com.alletia.android.everest.R.layout.dialog_casting_available_devices);
+      sKeys.put("layout/dialog_current_casting_0", com.alletia.android.everest.R.layout.dialog_current_casting);
       sKeys.put("layout/fragment_category_tab_0", com.alletia.android.everest.R.layout.fragment_category_tab);
+      sKeys.put("layout/fragment_coachmark_0", com.alletia.android.everest.R.layout.fragment_coachmark);
+      sKeys.put("layout-sw720dp/fragment_coachmark_0", com.alletia.android.everest.R.layout.fragment_coachmark);
+      sKeys.put("layout/fragment_connection_0", com.alletia.android.everest.R.layout.fragment_connection);
+      sKeys.put("layout/fragment_discovered_devices_dialog_0", com.alletia.android.everest.R.layout.fragment_discovered_devices_dialog);
       sKeys.put("layout/fragment_edit_listener_0", com.alletia.android.everest.R.layout.fragment_edit_listener);
+      sKeys.put("layout/fragment_google_account_linking_0", com.alletia.android.everest.R.layout.fragment_google_account_linking);
+      sKeys.put("layout/fragment_messaging_dialog_0", com.alletia.android.everest.R.layout.fragment_messaging_dialog);
+      sKeys.put("layout/fragment_openaccess_welcome_modal_0", com.alletia.android.everest.R.layout.fragment_openaccess_welcome_modal);
+      sKeys.put("layout-land/fragment_openaccess_welcome_modal_0", com.alletia.android.everest.R.layout.fragment_openaccess_welcome_modal);
       sKeys.put("layout/fragment_show_reminder_settings_0", com.alletia.android.everest.R.layout.fragment_show_reminder_settings);
       sKeys.put("layout/grouped_carousel_header_tile_view_0", com.alletia.android.everest.R.layout.grouped_carousel_header_tile_view);
+      sKeys.put("layout/include_gem_modal_0", com.alletia.android.everest.R.layout.include_gem_modal);
+      sKeys.put("layout/include_gem_overlay_0", com.alletia.android.everest.R.layout.include_gem_overlay);
+      sKeys.put("layout/include_gem_status_0", com.alletia.android.everest.R.layout.include_gem_status);
+      sKeys.put("layout/include_gem_toast_0", com.alletia.android.everest.R.layout.include_gem_toast);
+      sKeys.put("layout/include_gem_toast_with_no_limit_0", com.alletia.android.everest.R.layout.include_gem_toast_with_no_limit);
       sKeys.put("layout/include_grid_default_tile_view_0", com.alletia.android.everest.R.layout.include_grid_default_tile_view);
       sKeys.put("layout/include_grid_podcast_show_tile_view_0", com.alletia.android.everest.R.layout.include_grid_podcast_show_tile_view);
       sKeys.put("layout/include_hero_default_tile_view_0", com.alletia.android.everest.R.layout.include_hero_default_tile_view);
       sKeys.put("layout/include_hero_podcast_show_tile_view_0", com.alletia.android.everest.R.layout.include_hero_podcast_show_tile_view);
+      sKeys.put("layout/include_open_access_banner_0", com.alletia.android.everest.R.layout.include_open_access_banner);
+      sKeys.put("layout-sw720dp-land/include_open_access_banner_0", com.alletia.android.everest.R.layout.include_open_access_banner);
+      sKeys.put("layout-sw720dp/include_open_access_banner_0", com.alletia.android.everest.R.layout.include_open_access_banner);
       sKeys.put("layout/include_search_bar_0", com.alletia.android.everest.R.layout.include_search_bar);
       sKeys.put("layout/include_short_default_tile_view_0", com.alletia.android.everest.R.layout.include_short_default_tile_view);
       sKeys.put("layout/include_short_podcast_show_tile_0", com.alletia.android.everest.R.layout.include_short_podcast_show_tile);
       sKeys.put("layout/include_view_pager_layout_0", com.alletia.android.everest.R.layout.include_view_pager_layout);
       sKeys.put("layout/include_zone_header_0", com.alletia.android.everest.R.layout.include_zone_header);
+      sKeys.put("layout/item_cast_device_0", com.alletia.android.everest.R.layout.item_cast_device);
       sKeys.put("layout/item_empty_view_0", com.alletia.android.everest.R.layout.item_empty_view);
       sKeys.put("layout/item_hero_carousel_view_0", com.alletia.android.everest.R.layout.item_hero_carousel_view);
+      sKeys.put("layout/select_lite_overlay_0", com.alletia.android.everest.R.layout.select_lite_overlay);
+      sKeys.put("layout/v2_default_edp_0", com.alletia.android.everest.R.layout.v2_default_edp);
+      sKeys.put("layout/v2_default_edp_item_0", com.alletia.android.everest.R.layout.v2_default_edp_item);
+      sKeys.put("layout/v2_edp_action_item_0", com.alletia.android.everest.R.layout.v2_edp_action_item);
+      sKeys.put("layout/v2_edp_connect_item_0", com.alletia.android.everest.R.layout.v2_edp_connect_item);
+      sKeys.put("layout-sw720dp-land/v2_edp_connect_item_0", com.alletia.android.everest.R.layout.v2_edp_connect_item);
+      sKeys.put("layout/v2_fragment_enhanced_edp_0", com.alletia.android.everest.R.layout.v2_fragment_enhanced_edp);
+      sKeys.put("layout-sw720dp/v2_fragment_enhanced_edp_0", com.alletia.android.everest.R.layout.v2_fragment_enhanced_edp);
       sKeys.put("layout/zone_item_view_0", com.alletia.android.everest.R.layout.zone_item_view);
     }
   }
