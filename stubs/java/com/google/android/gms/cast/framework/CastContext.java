@@ -21,6 +21,7 @@ public class CastContext {
     private static CastContext sharedInstance;
 
     private final CastOptions castOptions;
+    private final SessionManager sessionManager = new SessionManager();
 
     private CastContext(CastOptions castOptions) {
         this.castOptions = castOptions;
@@ -41,6 +42,10 @@ public class CastContext {
 
     public CastOptions getCastOptions() {
         return castOptions;
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
     }
 
     private static OptionsProvider createOptionsProvider(Context context) {
