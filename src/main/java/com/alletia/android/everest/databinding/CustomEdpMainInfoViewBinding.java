@@ -14,17 +14,20 @@ import com.alletia.android.everest.R;
 import com.alletia.android.everest.edp.viewmodel.header.main.EdpMainInfoViewModel;
 
 /**
- * Binds custom_edp_main_info_view, the enhanced EDP's main info header, to an EdpMainInfoViewModel.
+ * Binds custom_edp_main_info_view, the enhanced EDP's main info header, to an
+ * EdpMainInfoViewModel.
  */
 public abstract class CustomEdpMainInfoViewBinding extends ViewDataBinding {
   @Bindable
   protected EdpMainInfoViewModel mEdpMainInfoViewModel;
 
-  protected CustomEdpMainInfoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected CustomEdpMainInfoViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setEdpMainInfoViewModel(@Nullable EdpMainInfoViewModel edpMainInfoViewModel);
+  public abstract void setEdpMainInfoViewModel(
+      @Nullable EdpMainInfoViewModel edpMainInfoViewModel);
 
   @Nullable
   public EdpMainInfoViewModel getEdpMainInfoViewModel() {
@@ -41,7 +44,8 @@ public abstract class CustomEdpMainInfoViewBinding extends ViewDataBinding {
   @Deprecated
   public static CustomEdpMainInfoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CustomEdpMainInfoViewBinding>inflateInternal(inflater, R.layout.custom_edp_main_info_view, root, attachToRoot, component);
+    return ViewDataBinding.<CustomEdpMainInfoViewBinding>inflateInternal(inflater,
+        R.layout.custom_edp_main_info_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +57,8 @@ public abstract class CustomEdpMainInfoViewBinding extends ViewDataBinding {
   @Deprecated
   public static CustomEdpMainInfoViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CustomEdpMainInfoViewBinding>inflateInternal(inflater, R.layout.custom_edp_main_info_view, null, false, component);
+    return ViewDataBinding.<CustomEdpMainInfoViewBinding>inflateInternal(inflater,
+        R.layout.custom_edp_main_info_view, null, false, component);
   }
 
   @NonNull

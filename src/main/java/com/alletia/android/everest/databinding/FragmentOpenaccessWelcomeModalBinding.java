@@ -18,7 +18,8 @@ import com.alletia.android.everest.R;
 import com.alletia.android.everest.openaccess.viewmodel.OpenAccessWelcomeDialogViewModel;
 
 /**
- * Binds fragment_openaccess_welcome_modal, the open-access welcome modal, to an OpenAccessWelcomeDialogViewModel.
+ * Binds fragment_openaccess_welcome_modal, the open-access welcome modal, to an
+ * OpenAccessWelcomeDialogViewModel.
  */
 public abstract class FragmentOpenaccessWelcomeModalBinding extends ViewDataBinding {
   @NonNull
@@ -66,7 +67,14 @@ public abstract class FragmentOpenaccessWelcomeModalBinding extends ViewDataBind
   @Bindable
   protected OpenAccessWelcomeDialogViewModel mOpenAccessWelcomeDialogViewModel;
 
-  protected FragmentOpenaccessWelcomeModalBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView agreeToFollowingTxt, TextView alreadyHaveSigninTxt, LinearLayout modalBackground, ConstraintLayout modalBackgroundLayout, Button openAccessGetStartedBtn, LinearLayout openAccessModalFooter, TextView openaccessModalDoNotSellMyInfo, TextView openaccessModalDotSeparator3, TextView openaccessModalFooterDotSeparator2, TextView openaccessModalFooterPrivacyText, TextView openaccessModalLocatingYou, Button signInBtn, TextView welcomeSxmBodytxt, TextView welcomeSxmTxt) {
+  protected FragmentOpenaccessWelcomeModalBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView agreeToFollowingTxt, TextView alreadyHaveSigninTxt,
+      LinearLayout modalBackground, ConstraintLayout modalBackgroundLayout,
+      Button openAccessGetStartedBtn, LinearLayout openAccessModalFooter,
+      TextView openaccessModalDoNotSellMyInfo, TextView openaccessModalDotSeparator3,
+      TextView openaccessModalFooterDotSeparator2, TextView openaccessModalFooterPrivacyText,
+      TextView openaccessModalLocatingYou, Button signInBtn, TextView welcomeSxmBodytxt,
+      TextView welcomeSxmTxt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.agreeToFollowingTxt = agreeToFollowingTxt;
     this.alreadyHaveSigninTxt = alreadyHaveSigninTxt;
@@ -84,7 +92,8 @@ public abstract class FragmentOpenaccessWelcomeModalBinding extends ViewDataBind
     this.welcomeSxmTxt = welcomeSxmTxt;
   }
 
-  public abstract void setOpenAccessWelcomeDialogViewModel(@Nullable OpenAccessWelcomeDialogViewModel openAccessWelcomeDialogViewModel);
+  public abstract void setOpenAccessWelcomeDialogViewModel(
+      @Nullable OpenAccessWelcomeDialogViewModel openAccessWelcomeDialogViewModel);
 
   @Nullable
   public OpenAccessWelcomeDialogViewModel getOpenAccessWelcomeDialogViewModel() {
@@ -101,7 +110,8 @@ public abstract class FragmentOpenaccessWelcomeModalBinding extends ViewDataBind
   @Deprecated
   public static FragmentOpenaccessWelcomeModalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOpenaccessWelcomeModalBinding>inflateInternal(inflater, R.layout.fragment_openaccess_welcome_modal, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOpenaccessWelcomeModalBinding>inflateInternal(inflater,
+        R.layout.fragment_openaccess_welcome_modal, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +123,8 @@ public abstract class FragmentOpenaccessWelcomeModalBinding extends ViewDataBind
   @Deprecated
   public static FragmentOpenaccessWelcomeModalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentOpenaccessWelcomeModalBinding>inflateInternal(inflater, R.layout.fragment_openaccess_welcome_modal, null, false, component);
+    return ViewDataBinding.<FragmentOpenaccessWelcomeModalBinding>inflateInternal(inflater,
+        R.layout.fragment_openaccess_welcome_modal, null, false, component);
   }
 
   @NonNull

@@ -20,7 +20,8 @@ import com.alletia.android.everest.core.viewpager.SxmViewPager;
 import com.alletia.android.everest.edp.viewmodel.EnhancedEdpViewModel;
 
 /**
- * Binds v2_fragment_enhanced_edp, the enhanced EDP screen, to an EnhancedEdpViewModel and the tab layouts of its pages.
+ * Binds v2_fragment_enhanced_edp, the enhanced EDP screen, to an EnhancedEdpViewModel and the tab
+ * layouts of its pages.
  */
 public abstract class V2FragmentEnhancedEdpBinding extends ViewDataBinding {
   @Nullable
@@ -83,7 +84,14 @@ public abstract class V2FragmentEnhancedEdpBinding extends ViewDataBinding {
   @Bindable
   protected EnhancedEdpViewModel mEnhancedEdpViewModel;
 
-  protected V2FragmentEnhancedEdpBinding(Object _bindingComponent, View _root, int _localFieldCount, View appBar, ImageView edpBack, ImageView edpClose, View edpFooterDivider, View edpHeader, View edpHeaderDivider, View guidelineMiddle, CustomEdpConnectInfoViewBinding includeEdpConnectInfoView, CustomEdpMainInfoViewBinding includeEdpMainInfoView, View ivEdpBackground, ProgressBar pbEdpLoading, FrameLayout statusMessageArea, TextView toastFrame, TextView tvDivider, TextView tvEdpEmptyScreen, SxmViewPager vpEdpFooter, TabLayout vpEdpFooterTab) {
+  protected V2FragmentEnhancedEdpBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View appBar, ImageView edpBack, ImageView edpClose, View edpFooterDivider, View edpHeader,
+      View edpHeaderDivider, View guidelineMiddle,
+      CustomEdpConnectInfoViewBinding includeEdpConnectInfoView,
+      CustomEdpMainInfoViewBinding includeEdpMainInfoView, View ivEdpBackground,
+      ProgressBar pbEdpLoading, FrameLayout statusMessageArea, TextView toastFrame,
+      TextView tvDivider, TextView tvEdpEmptyScreen, SxmViewPager vpEdpFooter,
+      TabLayout vpEdpFooterTab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.edpBack = edpBack;
@@ -118,7 +126,8 @@ public abstract class V2FragmentEnhancedEdpBinding extends ViewDataBinding {
     return mEdpMainTabLayout;
   }
 
-  public abstract void setEnhancedEdpViewModel(@Nullable EnhancedEdpViewModel enhancedEdpViewModel);
+  public abstract void setEnhancedEdpViewModel(
+      @Nullable EnhancedEdpViewModel enhancedEdpViewModel);
 
   @Nullable
   public EnhancedEdpViewModel getEnhancedEdpViewModel() {
@@ -135,7 +144,8 @@ public abstract class V2FragmentEnhancedEdpBinding extends ViewDataBinding {
   @Deprecated
   public static V2FragmentEnhancedEdpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<V2FragmentEnhancedEdpBinding>inflateInternal(inflater, R.layout.v2_fragment_enhanced_edp, root, attachToRoot, component);
+    return ViewDataBinding.<V2FragmentEnhancedEdpBinding>inflateInternal(inflater,
+        R.layout.v2_fragment_enhanced_edp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -147,7 +157,8 @@ public abstract class V2FragmentEnhancedEdpBinding extends ViewDataBinding {
   @Deprecated
   public static V2FragmentEnhancedEdpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<V2FragmentEnhancedEdpBinding>inflateInternal(inflater, R.layout.v2_fragment_enhanced_edp, null, false, component);
+    return ViewDataBinding.<V2FragmentEnhancedEdpBinding>inflateInternal(inflater,
+        R.layout.v2_fragment_enhanced_edp, null, false, component);
   }
 
   @NonNull
