@@ -1,6 +1,7 @@
 package com.alletia.android.everest.core.provider.component;
 
 import com.alletia.android.everest.additionalChannels.AicPromoFragment;
+import com.alletia.android.everest.core.viewmodel.BaseViewModel;
 import com.alletia.android.everest.edp.EnhancedEdpActivity;
 import com.alletia.android.everest.edp.datamodel.EdpConvertor;
 import com.alletia.android.everest.push.SxmFcmListenerService;
@@ -15,6 +16,8 @@ import com.teldavia.emma.util.EmailUtil;
 public interface AppComponent {
 
     void inject(AudioOutputManager audioOutputManager);
+
+    void inject(BaseViewModel baseViewModel);
 
     void inject(AicPromoFragment aicPromoFragment);
 
