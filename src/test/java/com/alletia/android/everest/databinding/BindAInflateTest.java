@@ -56,7 +56,7 @@ public class BindAInflateTest {
 
     @Test
     public void eachBindingInflatesItsLayoutHoldsItsViewsAndTakesItsViewModels() throws Exception {
-        BindingTestSupport.ensureAppComponent();
+        BindingTestSupport.installAppComponent();
         Context context = BindingTestSupport.appContext();
         DialogInterface dialog = new android.app.Dialog(context);
         Intent screen = new Intent("screen");

@@ -12,19 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alletia.android.everest.R;
-import com.alletia.android.everest.core.provider.component.AppComponent;
 import com.alletia.android.everest.core.provider.component.AppComponentHolder;
+import com.alletia.android.everest.util.TestAppComponent;
+import com.teldavia.emma.util.EmailUtil;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 
 /**
- * What the binding tests share: the app component the view models are injected from (one that
- * injects nothing, unless the application has set its own), the typed views of a binding, and the
- * item views of a recycler view.
+ * What the binding tests share: the app's context and component, the typed views of a binding,
+ * and the item views of a recycler view.
  */
 final class BindingTestSupport {
 
@@ -38,12 +37,11 @@ final class BindingTestSupport {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     }
 
-    static void ensureAppComponent() {
-        if (AppComponentHolder.getInstance().getComponent() == null) {
-            AppComponentHolder.getInstance().setComponent((AppComponent) Proxy.newProxyInstance(
-                    AppComponent.class.getClassLoader(), new Class<?>[]{AppComponent.class},
-                    (proxy, method, args) -> null));
-        }
+    /**
+     * Sets the app's component for tests, which the view models are injected from.
+     */
+    static void installAppComponent() {
+        AppComponentHolder.getInstance().setComponent(new TestAppComponent(new EmailUtil()));
     }
 
     /**

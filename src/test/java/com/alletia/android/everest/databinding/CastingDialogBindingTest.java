@@ -33,7 +33,7 @@ public class CastingDialogBindingTest {
 
     @Before
     public void setUp() {
-        BindingTestSupport.ensureAppComponent();
+        BindingTestSupport.installAppComponent();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         dialog = new Dialog(activity);
     }

@@ -31,7 +31,7 @@ public class EnhancedEdpBindingTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        BindingTestSupport.ensureAppComponent();
+        BindingTestSupport.installAppComponent();
     }
 
     @Test
