@@ -31,19 +31,48 @@ import com.alletia.android.everest.databinding.CarouselViewListGridBindingImpl;
 import com.alletia.android.everest.databinding.CarouselViewShortBindingImpl;
 import com.alletia.android.everest.databinding.FragmentCategoryTabBindingImpl;
 import com.alletia.android.everest.databinding.FragmentEditListenerBindingImpl;
+import com.alletia.android.everest.databinding.FragmentFavoriteTabChannelsBindingImpl;
+import com.alletia.android.everest.databinding.FragmentFavoriteTabEpisodesBindingImpl;
+import com.alletia.android.everest.databinding.FragmentFavoriteTabShowsBindingImpl;
+import com.alletia.android.everest.databinding.FragmentFavoritesViewPageBindingImpl;
+import com.alletia.android.everest.databinding.FragmentManageArtistRadioBindingImpl;
+import com.alletia.android.everest.databinding.FragmentManageDownloadsBindingImpl;
+import com.alletia.android.everest.databinding.FragmentMessagingSettingsBindingImpl;
+import com.alletia.android.everest.databinding.FragmentRecentBindingImpl;
+import com.alletia.android.everest.databinding.FragmentShowReminderNotifyBindingImpl;
 import com.alletia.android.everest.databinding.FragmentShowReminderSettingsBindingImpl;
+import com.alletia.android.everest.databinding.FragmentShowRemindersBindingImpl;
+import com.alletia.android.everest.databinding.FragmentSleepTimerBindingImpl;
 import com.alletia.android.everest.databinding.GroupedCarouselHeaderTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeAppSearchViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeApronHeaderBindingImpl;
+import com.alletia.android.everest.databinding.IncludeArtistInfoBindingImpl;
+import com.alletia.android.everest.databinding.IncludeAvailableSegmentsBindingImpl;
+import com.alletia.android.everest.databinding.IncludeDownloadSettingsBindingImpl;
 import com.alletia.android.everest.databinding.IncludeGridDefaultTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeGridPodcastShowTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeHeroDefaultTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeHeroPodcastShowTileViewBindingImpl;
+import com.alletia.android.everest.databinding.IncludeMiniNowPlayingBindingImpl;
+import com.alletia.android.everest.databinding.IncludeNplButtonsBindingImpl;
+import com.alletia.android.everest.databinding.IncludeNplJustPlayedSongsBindingImpl;
+import com.alletia.android.everest.databinding.IncludeOtherSettingsBindingImpl;
+import com.alletia.android.everest.databinding.IncludeScrubberControlsBindingImpl;
 import com.alletia.android.everest.databinding.IncludeSearchBarBindingImpl;
+import com.alletia.android.everest.databinding.IncludeSearchSuggestionsBindingImpl;
 import com.alletia.android.everest.databinding.IncludeShortDefaultTileViewBindingImpl;
 import com.alletia.android.everest.databinding.IncludeShortPodcastShowTileBindingImpl;
+import com.alletia.android.everest.databinding.IncludeStreamingQualitySettingsBindingImpl;
 import com.alletia.android.everest.databinding.IncludeViewPagerLayoutBindingImpl;
 import com.alletia.android.everest.databinding.IncludeZoneHeaderBindingImpl;
+import com.alletia.android.everest.databinding.ItemAvailableSegmentsBindingImpl;
+import com.alletia.android.everest.databinding.ItemAvatarViewBindingImpl;
 import com.alletia.android.everest.databinding.ItemEmptyViewBindingImpl;
 import com.alletia.android.everest.databinding.ItemHeroCarouselViewBindingImpl;
+import com.alletia.android.everest.databinding.ItemJustHeardSongBindingImpl;
+import com.alletia.android.everest.databinding.ItemLinearTunerChannelBindingImpl;
+import com.alletia.android.everest.databinding.ItemSearchHistoryViewBindingImpl;
+import com.alletia.android.everest.databinding.ItemSearchSuggestedViewBindingImpl;
 import com.alletia.android.everest.databinding.ZoneItemViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -268,19 +297,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_short, LAYOUT_CAROUSELVIEWSHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_category_tab, LAYOUT_FRAGMENTCATEGORYTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_edit_listener, LAYOUT_FRAGMENTEDITLISTENER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_favorite_tab_channels, LAYOUT_FRAGMENTFAVORITETABCHANNELS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_favorite_tab_episodes, LAYOUT_FRAGMENTFAVORITETABEPISODES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_favorite_tab_shows, LAYOUT_FRAGMENTFAVORITETABSHOWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_favorites_view_page, LAYOUT_FRAGMENTFAVORITESVIEWPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_manage_artist_radio, LAYOUT_FRAGMENTMANAGEARTISTRADIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_manage_downloads, LAYOUT_FRAGMENTMANAGEDOWNLOADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_messaging_settings, LAYOUT_FRAGMENTMESSAGINGSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_recent, LAYOUT_FRAGMENTRECENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_show_reminder_notify, LAYOUT_FRAGMENTSHOWREMINDERNOTIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_show_reminder_settings, LAYOUT_FRAGMENTSHOWREMINDERSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_show_reminders, LAYOUT_FRAGMENTSHOWREMINDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.fragment_sleep_timer, LAYOUT_FRAGMENTSLEEPTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.grouped_carousel_header_tile_view, LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_app_search_view, LAYOUT_INCLUDEAPPSEARCHVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_apron_header, LAYOUT_INCLUDEAPRONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_artist_info, LAYOUT_INCLUDEARTISTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_available_segments, LAYOUT_INCLUDEAVAILABLESEGMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_download_settings, LAYOUT_INCLUDEDOWNLOADSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_grid_default_tile_view, LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_grid_podcast_show_tile_view, LAYOUT_INCLUDEGRIDPODCASTSHOWTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_hero_default_tile_view, LAYOUT_INCLUDEHERODEFAULTTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_hero_podcast_show_tile_view, LAYOUT_INCLUDEHEROPODCASTSHOWTILEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_mini_now_playing, LAYOUT_INCLUDEMININOWPLAYING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_npl_buttons, LAYOUT_INCLUDENPLBUTTONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_npl_just_played_songs, LAYOUT_INCLUDENPLJUSTPLAYEDSONGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_other_settings, LAYOUT_INCLUDEOTHERSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_scrubber_controls, LAYOUT_INCLUDESCRUBBERCONTROLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_search_bar, LAYOUT_INCLUDESEARCHBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_search_suggestions, LAYOUT_INCLUDESEARCHSUGGESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_short_default_tile_view, LAYOUT_INCLUDESHORTDEFAULTTILEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_short_podcast_show_tile, LAYOUT_INCLUDESHORTPODCASTSHOWTILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_streaming_quality_settings, LAYOUT_INCLUDESTREAMINGQUALITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_view_pager_layout, LAYOUT_INCLUDEVIEWPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.include_zone_header, LAYOUT_INCLUDEZONEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_available_segments, LAYOUT_ITEMAVAILABLESEGMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_avatar_view, LAYOUT_ITEMAVATARVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_empty_view, LAYOUT_ITEMEMPTYVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_hero_carousel_view, LAYOUT_ITEMHEROCAROUSELVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_just_heard_song, LAYOUT_ITEMJUSTHEARDSONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_linear_tuner_channel, LAYOUT_ITEMLINEARTUNERCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_search_history_view, LAYOUT_ITEMSEARCHHISTORYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.item_search_suggested_view, LAYOUT_ITEMSEARCHSUGGESTEDVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.zone_item_view, LAYOUT_ZONEITEMVIEW);
   }
 
@@ -437,17 +495,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_edit_listener is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFAVORITETABCHANNELS: {
+          if ("layout/fragment_favorite_tab_channels_0".equals(tag)) {
+            return new FragmentFavoriteTabChannelsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favorite_tab_channels is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAVORITETABEPISODES: {
+          if ("layout/fragment_favorite_tab_episodes_0".equals(tag)) {
+            return new FragmentFavoriteTabEpisodesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favorite_tab_episodes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAVORITETABSHOWS: {
+          if ("layout/fragment_favorite_tab_shows_0".equals(tag)) {
+            return new FragmentFavoriteTabShowsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favorite_tab_shows is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFAVORITESVIEWPAGE: {
+          if ("layout/fragment_favorites_view_page_0".equals(tag)) {
+            return new FragmentFavoritesViewPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_favorites_view_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGEARTISTRADIO: {
+          if ("layout/fragment_manage_artist_radio_0".equals(tag)) {
+            return new FragmentManageArtistRadioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_artist_radio is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMANAGEDOWNLOADS: {
+          if ("layout/fragment_manage_downloads_0".equals(tag)) {
+            return new FragmentManageDownloadsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_manage_downloads is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMESSAGINGSETTINGS: {
+          if ("layout/fragment_messaging_settings_0".equals(tag)) {
+            return new FragmentMessagingSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_messaging_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECENT: {
+          if ("layout/fragment_recent_0".equals(tag)) {
+            return new FragmentRecentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recent is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOWREMINDERNOTIFY: {
+          if ("layout/fragment_show_reminder_notify_0".equals(tag)) {
+            return new FragmentShowReminderNotifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show_reminder_notify is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSHOWREMINDERSETTINGS: {
           if ("layout/fragment_show_reminder_settings_0".equals(tag)) {
             return new FragmentShowReminderSettingsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_show_reminder_settings is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSHOWREMINDERS: {
+          if ("layout/fragment_show_reminders_0".equals(tag)) {
+            return new FragmentShowRemindersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_show_reminders is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSLEEPTIMER: {
+          if ("layout/fragment_sleep_timer_0".equals(tag)) {
+            return new FragmentSleepTimerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sleep_timer is invalid. Received: " + tag);
+        }
         case  LAYOUT_GROUPEDCAROUSELHEADERTILEVIEW: {
           if ("layout/grouped_carousel_header_tile_view_0".equals(tag)) {
             return new GroupedCarouselHeaderTileViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for grouped_carousel_header_tile_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEAPPSEARCHVIEW: {
+          if ("layout/include_app_search_view_0".equals(tag)) {
+            return new IncludeAppSearchViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_app_search_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEAPRONHEADER: {
+          if ("layout/include_apron_header_0".equals(tag)) {
+            return new IncludeApronHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_apron_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEARTISTINFO: {
+          if ("layout/include_artist_info_0".equals(tag)) {
+            return new IncludeArtistInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_artist_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEAVAILABLESEGMENTS: {
+          if ("layout/include_available_segments_0".equals(tag)) {
+            return new IncludeAvailableSegmentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_available_segments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEDOWNLOADSETTINGS: {
+          if ("layout/include_download_settings_0".equals(tag)) {
+            return new IncludeDownloadSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_download_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEGRIDDEFAULTTILEVIEW: {
           if ("layout/include_grid_default_tile_view_0".equals(tag)) {
@@ -473,11 +627,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_hero_podcast_show_tile_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_INCLUDEMININOWPLAYING: {
+          if ("layout/include_mini_now_playing_0".equals(tag)) {
+            return new IncludeMiniNowPlayingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_mini_now_playing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDENPLBUTTONS: {
+          if ("layout/include_npl_buttons_0".equals(tag)) {
+            return new IncludeNplButtonsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_npl_buttons is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDENPLJUSTPLAYEDSONGS: {
+          if ("layout/include_npl_just_played_songs_0".equals(tag)) {
+            return new IncludeNplJustPlayedSongsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_npl_just_played_songs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEOTHERSETTINGS: {
+          if ("layout/include_other_settings_0".equals(tag)) {
+            return new IncludeOtherSettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_other_settings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESCRUBBERCONTROLS: {
+          if ("layout/include_scrubber_controls_0".equals(tag)) {
+            return new IncludeScrubberControlsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_scrubber_controls is invalid. Received: " + tag);
+        }
         case  LAYOUT_INCLUDESEARCHBAR: {
           if ("layout/include_search_bar_0".equals(tag)) {
             return new IncludeSearchBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_search_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDESEARCHSUGGESTIONS: {
+          if ("layout/include_search_suggestions_0".equals(tag)) {
+            return new IncludeSearchSuggestionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_search_suggestions is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDESHORTDEFAULTTILEVIEW: {
           if ("layout/include_short_default_tile_view_0".equals(tag)) {
@@ -491,6 +681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_short_podcast_show_tile is invalid. Received: " + tag);
         }
+        case  LAYOUT_INCLUDESTREAMINGQUALITYSETTINGS: {
+          if ("layout/include_streaming_quality_settings_0".equals(tag)) {
+            return new IncludeStreamingQualitySettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_streaming_quality_settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_INCLUDEVIEWPAGERLAYOUT: {
           if ("layout/include_view_pager_layout_0".equals(tag)) {
             return new IncludeViewPagerLayoutBindingImpl(component, view);
@@ -503,6 +699,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for include_zone_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMAVAILABLESEGMENTS: {
+          if ("layout/item_available_segments_0".equals(tag)) {
+            return new ItemAvailableSegmentsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_available_segments is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMAVATARVIEW: {
+          if ("layout/item_avatar_view_0".equals(tag)) {
+            return new ItemAvatarViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_avatar_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEMPTYVIEW: {
           if ("layout/item_empty_view_0".equals(tag)) {
             return new ItemEmptyViewBindingImpl(component, view);
@@ -514,6 +722,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHeroCarouselViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_hero_carousel_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMJUSTHEARDSONG: {
+          if ("layout/item_just_heard_song_0".equals(tag)) {
+            return new ItemJustHeardSongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_just_heard_song is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLINEARTUNERCHANNEL: {
+          if ("layout/item_linear_tuner_channel_0".equals(tag)) {
+            return new ItemLinearTunerChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_linear_tuner_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHHISTORYVIEW: {
+          if ("layout/item_search_history_view_0".equals(tag)) {
+            return new ItemSearchHistoryViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_history_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSEARCHSUGGESTEDVIEW: {
+          if ("layout/item_search_suggested_view_0".equals(tag)) {
+            return new ItemSearchSuggestedViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_suggested_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ZONEITEMVIEW: {
           if ("layout/zone_item_view_0".equals(tag)) {
@@ -971,19 +1203,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/carousel_view_short_0", com.alletia.android.everest.R.layout.carousel_view_short);
       sKeys.put("layout/fragment_category_tab_0", com.alletia.android.everest.R.layout.fragment_category_tab);
       sKeys.put("layout/fragment_edit_listener_0", com.alletia.android.everest.R.layout.fragment_edit_listener);
+      sKeys.put("layout/fragment_favorite_tab_channels_0", com.alletia.android.everest.R.layout.fragment_favorite_tab_channels);
+      sKeys.put("layout/fragment_favorite_tab_episodes_0", com.alletia.android.everest.R.layout.fragment_favorite_tab_episodes);
+      sKeys.put("layout/fragment_favorite_tab_shows_0", com.alletia.android.everest.R.layout.fragment_favorite_tab_shows);
+      sKeys.put("layout/fragment_favorites_view_page_0", com.alletia.android.everest.R.layout.fragment_favorites_view_page);
+      sKeys.put("layout/fragment_manage_artist_radio_0", com.alletia.android.everest.R.layout.fragment_manage_artist_radio);
+      sKeys.put("layout/fragment_manage_downloads_0", com.alletia.android.everest.R.layout.fragment_manage_downloads);
+      sKeys.put("layout/fragment_messaging_settings_0", com.alletia.android.everest.R.layout.fragment_messaging_settings);
+      sKeys.put("layout/fragment_recent_0", com.alletia.android.everest.R.layout.fragment_recent);
+      sKeys.put("layout/fragment_show_reminder_notify_0", com.alletia.android.everest.R.layout.fragment_show_reminder_notify);
       sKeys.put("layout/fragment_show_reminder_settings_0", com.alletia.android.everest.R.layout.fragment_show_reminder_settings);
+      sKeys.put("layout/fragment_show_reminders_0", com.alletia.android.everest.R.layout.fragment_show_reminders);
+      sKeys.put("layout/fragment_sleep_timer_0", com.alletia.android.everest.R.layout.fragment_sleep_timer);
       sKeys.put("layout/grouped_carousel_header_tile_view_0", com.alletia.android.everest.R.layout.grouped_carousel_header_tile_view);
+      sKeys.put("layout/include_app_search_view_0", com.alletia.android.everest.R.layout.include_app_search_view);
+      sKeys.put("layout/include_apron_header_0", com.alletia.android.everest.R.layout.include_apron_header);
+      sKeys.put("layout/include_artist_info_0", com.alletia.android.everest.R.layout.include_artist_info);
+      sKeys.put("layout/include_available_segments_0", com.alletia.android.everest.R.layout.include_available_segments);
+      sKeys.put("layout/include_download_settings_0", com.alletia.android.everest.R.layout.include_download_settings);
       sKeys.put("layout/include_grid_default_tile_view_0", com.alletia.android.everest.R.layout.include_grid_default_tile_view);
       sKeys.put("layout/include_grid_podcast_show_tile_view_0", com.alletia.android.everest.R.layout.include_grid_podcast_show_tile_view);
       sKeys.put("layout/include_hero_default_tile_view_0", com.alletia.android.everest.R.layout.include_hero_default_tile_view);
       sKeys.put("layout/include_hero_podcast_show_tile_view_0", com.alletia.android.everest.R.layout.include_hero_podcast_show_tile_view);
+      sKeys.put("layout/include_mini_now_playing_0", com.alletia.android.everest.R.layout.include_mini_now_playing);
+      sKeys.put("layout/include_npl_buttons_0", com.alletia.android.everest.R.layout.include_npl_buttons);
+      sKeys.put("layout/include_npl_just_played_songs_0", com.alletia.android.everest.R.layout.include_npl_just_played_songs);
+      sKeys.put("layout/include_other_settings_0", com.alletia.android.everest.R.layout.include_other_settings);
+      sKeys.put("layout/include_scrubber_controls_0", com.alletia.android.everest.R.layout.include_scrubber_controls);
       sKeys.put("layout/include_search_bar_0", com.alletia.android.everest.R.layout.include_search_bar);
+      sKeys.put("layout/include_search_suggestions_0", com.alletia.android.everest.R.layout.include_search_suggestions);
       sKeys.put("layout/include_short_default_tile_view_0", com.alletia.android.everest.R.layout.include_short_default_tile_view);
       sKeys.put("layout/include_short_podcast_show_tile_0", com.alletia.android.everest.R.layout.include_short_podcast_show_tile);
+      sKeys.put("layout/include_streaming_quality_settings_0", com.alletia.android.everest.R.layout.include_streaming_quality_settings);
       sKeys.put("layout/include_view_pager_layout_0", com.alletia.android.everest.R.layout.include_view_pager_layout);
       sKeys.put("layout/include_zone_header_0", com.alletia.android.everest.R.layout.include_zone_header);
+      sKeys.put("layout/item_available_segments_0", com.alletia.android.everest.R.layout.item_available_segments);
+      sKeys.put("layout/item_avatar_view_0", com.alletia.android.everest.R.layout.item_avatar_view);
       sKeys.put("layout/item_empty_view_0", com.alletia.android.everest.R.layout.item_empty_view);
       sKeys.put("layout/item_hero_carousel_view_0", com.alletia.android.everest.R.layout.item_hero_carousel_view);
+      sKeys.put("layout/item_just_heard_song_0", com.alletia.android.everest.R.layout.item_just_heard_song);
+      sKeys.put("layout/item_linear_tuner_channel_0", com.alletia.android.everest.R.layout.item_linear_tuner_channel);
+      sKeys.put("layout/item_search_history_view_0", com.alletia.android.everest.R.layout.item_search_history_view);
+      sKeys.put("layout/item_search_suggested_view_0", com.alletia.android.everest.R.layout.item_search_suggested_view);
       sKeys.put("layout/zone_item_view_0", com.alletia.android.everest.R.layout.zone_item_view);
     }
   }
