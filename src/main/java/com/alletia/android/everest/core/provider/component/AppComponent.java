@@ -1,6 +1,7 @@
 package com.alletia.android.everest.core.provider.component;
 
 import com.alletia.android.everest.additionalChannels.AicPromoFragment;
+import com.alletia.android.everest.core.viewmodel.BaseViewModel;
 import com.alletia.android.everest.edp.EnhancedEdpActivity;
 import com.alletia.android.everest.edp.datamodel.EdpConvertor;
 import com.alletia.android.everest.push.SxmFcmListenerService;
@@ -27,4 +28,6 @@ public interface AppComponent {
     void inject(EdpConvertor edpConvertor);
 
     EmailUtil emailUtil();
+
+    void inject(BaseViewModel baseViewModel);
 }
