@@ -1,0 +1,57 @@
+package com.alletia.android.everest.dashboard;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alletia.android.everest.R;
+import com.alletia.android.everest.category.CategoryFragment;
+import com.alletia.android.everest.core.BaseActivity;
+import com.alletia.android.everest.settings.EditListenerFragment;
+import com.alletia.android.everest.settings.ShowReminderSettingsFragment;
+import com.alletia.android.everest.util.AudioOutputManager;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * The launcher: its bottom navigation opens the category tab (the core's carousel screen), the
+ * listener profile and the show reminder settings.
+ */
+public class DashboardActivity extends BaseActivity {
+
+    /** The core's carousel screen the category tab shows. */
+    static final String CATEGORY_SCREEN_NAME = "for_you";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dashboard);
+        BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
+        bottomNavigation.setOnNavigationItemSelectedListener(item -> {
+            show(item.getItemId());
+            return true;
+        });
+        if (savedInstanceState == null) {
+            bottomNavigation.setSelectedItemId(R.id.navigation_category);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AudioOutputManager.getInstance().refreshAudioOutput(this);
+    }
+
+    private void show(int itemId) {
+        Fragment fragment;
+        if (itemId == R.id.navigation_edit_listener) {
+            fragment = EditListenerFragment.newInstance();
+        } else if (itemId == R.id.navigation_show_reminder_settings) {
+            fragment = ShowReminderSettingsFragment.newInstance();
+        } else {
+            fragment = CategoryFragment.newInstance(CATEGORY_SCREEN_NAME);
+        }
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.dashboard_container, fragment)
+                .commitNow();
+    }
+}
