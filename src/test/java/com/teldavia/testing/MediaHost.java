@@ -36,8 +36,10 @@ public final class MediaHost {
                         .build())
                 .build());
         ShadowMediaCodec.addDecoder(DECODER, new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> {
-            in.position(in.limit());
-            out.put(new byte[1024 * 2 * 2]);
+            if (in.hasRemaining()) { // the empty end-of-stream input gives no frames
+                in.position(in.limit());
+                out.put(new byte[1024 * 2 * 2]);
+            }
         }));
     }
 

@@ -86,8 +86,10 @@ public class EverestAndroidVideoPlayerImplTest {
         long listener = CoreStandIn.playVideo(url("/video/index.m3u8"), "hls", VOD);
         long player = CoreStandIn.videoPlayer(listener);
 
-        MediaHost.waitFor(() -> events.contains("started"));
+        // Set before playback starts: the host's audio track plays what was written at once, so the
+        // position may be past the marker by the time "started" is seen.
         CoreStandIn.callBridge("AndroidVideoPlayerFactory", "setPlayPositionMarker", player, 1500L);
+        MediaHost.waitFor(() -> events.contains("started"));
         int markerReach = AndroidVideoPlayerFactory.VideoPlayerEvent.MarkerReach.getVal();
         MediaHost.waitFor(() -> CoreStandIn.eventsOf(listener).contains("eventCallbackNative[" + markerReach + "]"));
         CoreStandIn.callBridge("AndroidVideoPlayerFactory", "pause", player);
