@@ -29,6 +29,7 @@ import com.alletia.android.everest.databinding.CarouselViewHeroBindingImpl;
 import com.alletia.android.everest.databinding.CarouselViewHeroVerticalBindingImpl;
 import com.alletia.android.everest.databinding.CarouselViewListBindingImpl;
 import com.alletia.android.everest.databinding.CarouselViewListGridBindingImpl;
+import com.alletia.android.everest.databinding.CarouselViewSearchButtonBindingImpl;
 import com.alletia.android.everest.databinding.CarouselViewShortBindingImpl;
 import com.alletia.android.everest.databinding.CustomEdpConnectInfoViewBindingImpl;
 import com.alletia.android.everest.databinding.CustomEdpConnectInfoViewBindingSw720dpLandImpl;
@@ -327,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_hero_vertical, LAYOUT_CAROUSELVIEWHEROVERTICAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_list, LAYOUT_CAROUSELVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_list_grid, LAYOUT_CAROUSELVIEWLISTGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_search_button, LAYOUT_CAROUSELVIEWSEARCHBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.carousel_view_short, LAYOUT_CAROUSELVIEWSHORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.custom_edp_connect_info_view, LAYOUT_CUSTOMEDPCONNECTINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.alletia.android.everest.R.layout.custom_edp_main_info_view, LAYOUT_CUSTOMEDPMAININFOVIEW);
@@ -539,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CarouselViewListGridBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for carousel_view_list_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAROUSELVIEWSEARCHBUTTON: {
+          if ("layout/carousel_view_search_button_0".equals(tag)) {
+            return new CarouselViewSearchButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for carousel_view_search_button is invalid. Received: " + tag);
         }
         case  LAYOUT_CAROUSELVIEWSHORT: {
           if ("layout/carousel_view_short_0".equals(tag)) {
@@ -1429,6 +1437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/carousel_view_hero_vertical_0", com.alletia.android.everest.R.layout.carousel_view_hero_vertical);
       sKeys.put("layout/carousel_view_list_0", com.alletia.android.everest.R.layout.carousel_view_list);
       sKeys.put("layout/carousel_view_list_grid_0", com.alletia.android.everest.R.layout.carousel_view_list_grid);
+      sKeys.put("layout/carousel_view_search_button_0", com.alletia.android.everest.R.layout.carousel_view_search_button);
       sKeys.put("layout/carousel_view_short_0", com.alletia.android.everest.R.layout.carousel_view_short);
       sKeys.put("layout/custom_edp_connect_info_view_0", com.alletia.android.everest.R.layout.custom_edp_connect_info_view);
       sKeys.put("layout-sw720dp-land/custom_edp_connect_info_view_0", com.alletia.android.everest.R.layout.custom_edp_connect_info_view);

@@ -16,19 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alletia.android.everest.BR;
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.core.EverestApplication;
 import com.alletia.android.everest.UiTestComponents;
 import com.alletia.android.everest.core.TestActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = EverestApplication.class)
 public class CategoryTabViewModelTest {
 
     private TestActivity activity;
@@ -38,10 +40,9 @@ public class CategoryTabViewModelTest {
 
     @Before
     public void setUp() {
-        System.loadLibrary("java-ccl");
         activity = Robolectric.buildActivity(TestActivity.class).setup().get();
-        analytics = UiTestComponents.install(activity);
         viewModel = new CategoryTabViewModel(activity, null, "SHOWS");
+        analytics = UiTestComponents.recordAnalytics(viewModel.getCarouselTileListViewModel());
         viewModel.updateCarouselData(Arrays.asList(
                 UiTestComponents.tile("show", "list", "Morning Show", "Talk"),
                 UiTestComponents.tile("show", "list", "Evening News", "News"),
@@ -53,11 +54,6 @@ public class CategoryTabViewModelTest {
         viewModel.setViews(root);
         binding.executePendingBindings();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void tearDown() {
-        UiTestComponents.uninstall();
     }
 
     /**

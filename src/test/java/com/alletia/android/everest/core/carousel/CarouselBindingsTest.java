@@ -15,20 +15,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.BR;
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.core.EverestApplication;
 import com.alletia.android.everest.UiTestComponents;
 import com.alletia.android.everest.core.carousel.viewmodel.*;
 import com.alletia.android.everest.core.carousel.viewmodel.listtile.CarouselEDPEpisodeScheduleViewModel;
 import com.alletia.android.everest.core.carousel.viewmodel.listtile.CarouselEDPShowScheduleViewModel;
 import com.teldavia.emma.carousel.v2.CarouselTile;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = EverestApplication.class)
 public class CarouselBindingsTest {
 
     private Application app;
@@ -37,12 +39,6 @@ public class CarouselBindingsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.AppTheme);
-        UiTestComponents.install(app);
-    }
-
-    @After
-    public void tearDown() {
-        UiTestComponents.uninstall();
     }
 
     @Test

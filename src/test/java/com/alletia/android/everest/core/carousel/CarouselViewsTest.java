@@ -18,6 +18,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.alletia.android.everest.BR;
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.core.EverestApplication;
 import com.alletia.android.everest.UiTestComponents;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselListTileViewModel;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselScreenViewModel;
@@ -32,7 +33,6 @@ import com.teldavia.emma.carousel.v2.CarouselScreen;
 import com.teldavia.emma.carousel.v2.CarouselTitle;
 import com.teldavia.emma.carousel.v2.Zone;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +44,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = EverestApplication.class)
 public class CarouselViewsTest {
 
     private Application app;
@@ -52,12 +53,6 @@ public class CarouselViewsTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         app.setTheme(R.style.AppTheme);
-        UiTestComponents.install(app);
-    }
-
-    @After
-    public void tearDown() {
-        UiTestComponents.uninstall();
     }
 
     private Carousel carousel(String displayType, String orientation, String title) {
