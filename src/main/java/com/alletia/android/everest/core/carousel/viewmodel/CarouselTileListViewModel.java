@@ -94,7 +94,13 @@ public class CarouselTileListViewModel extends RecyclerViewViewModel {
         return isFilterable;
     }
 
+    /**
+     * Shows the tiles, their details (texts, images, actions) read from the core first.
+     */
     public void setData(List<CarouselTile> carouselTiles) {
+        for (CarouselTile carouselTile : carouselTiles) {
+            carouselTileUtil.loadTileDetails(carouselTile);
+        }
         adapter.setData(carouselTiles);
         notifyChange();
     }

@@ -35,9 +35,12 @@ public abstract class CarouselTileViewModel extends BaseViewModel {
     }
 
     /**
-     * Shows the tile: every bound value is read again.
+     * Shows the tile, its details read from the core first: every bound value is read again.
      */
     public void setCarouselTile(CarouselTile carouselTile) {
+        if (carouselTile != null) {
+            carouselTileUtil.loadTileDetails(carouselTile);
+        }
         this.carouselTile = carouselTile;
         primaryLogoFallbackTextVisible = !getPrimaryCreativeArt().isValid();
         initializeIcons();
