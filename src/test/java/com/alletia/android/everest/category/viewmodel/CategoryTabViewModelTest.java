@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alletia.android.everest.BR;
 import com.alletia.android.everest.R;
-import com.alletia.android.everest.core.EverestApplication;
 import com.alletia.android.everest.UiTestComponents;
 import com.alletia.android.everest.core.TestActivity;
 
@@ -25,12 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EverestApplication.class)
 public class CategoryTabViewModelTest {
 
     private TestActivity activity;

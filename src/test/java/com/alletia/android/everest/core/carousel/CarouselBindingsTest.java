@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.BR;
 import com.alletia.android.everest.R;
-import com.alletia.android.everest.core.EverestApplication;
 import com.alletia.android.everest.UiTestComponents;
 import com.alletia.android.everest.core.carousel.viewmodel.*;
 import com.alletia.android.everest.core.carousel.viewmodel.listtile.CarouselEDPEpisodeScheduleViewModel;
@@ -26,11 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EverestApplication.class)
 public class CarouselBindingsTest {
 
     private Application app;

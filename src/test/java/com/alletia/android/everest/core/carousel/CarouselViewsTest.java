@@ -18,7 +18,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.alletia.android.everest.BR;
 import com.alletia.android.everest.R;
-import com.alletia.android.everest.core.EverestApplication;
 import com.alletia.android.everest.UiTestComponents;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselListTileViewModel;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselScreenViewModel;
@@ -44,7 +43,6 @@ import java.util.Arrays;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = EverestApplication.class)
 public class CarouselViewsTest {
 
     private Application app;
