@@ -17,7 +17,7 @@ import java.nio.file.Files;
  * Below each object, keys are the native method names of its getters ("getScreenName" or
  * "screenName"), an object answers with an object, an array with a vector, a leaf with its value.
  * Top-level "accounts" lists the accounts that may sign in ({"username": ..., "password": ...}).
- * The file is read again when the setting or the file changes.
+ * The file is read again when the setting or the file changes; a missing one gives no content.
  */
 final class CoreContent {
 
@@ -48,11 +48,15 @@ final class CoreContent {
         return root;
     }
 
+    /** A file that is missing or cannot be read is no content: the core answers as one without data. */
     private static JsonObject read(File file) {
         try (Reader reader = Files.newBufferedReader(file.toPath(), StandardCharsets.UTF_8)) {
             JsonElement parsed = JsonParser.parseReader(reader);
             return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
+            PlatformBridges.log(PlatformBridges.WARNING, "Content", "no content: cannot read " + file);
+            return new JsonObject();
+        } catch (RuntimeException e) {
             throw new IllegalStateException("stand-in core: cannot read content file " + file, e);
         }
     }

@@ -14,7 +14,8 @@ import timber.log.Timber;
 
 /**
  * The app's start: builds the app's component and the core's, sets up crash reporting and starts
- * the core (its answers come back through RxJniController's status stream).
+ * the core (its answers come back through RxJniController's status stream); its end shuts the core
+ * down.
  */
 public class EverestApplication extends Application {
 
@@ -34,5 +35,18 @@ public class EverestApplication extends Application {
 
         RxJniController controller = ControllerComponentHolder.getInstance().getComponent().rxJniController();
         controller.start();
+    }
+
+    /**
+     * Called only where the process is emulated (never on a device): the app's end shuts the core
+     * down, which also clears RxJniController's instance, so a later start builds a new one.
+     */
+    @Override
+    public void onTerminate() {
+        RxJniController controller = RxJniController.getInstance();
+        if (controller != null) {
+            controller.shutdown();
+        }
+        super.onTerminate();
     }
 }

@@ -39,8 +39,12 @@ public class AndroidConnectionStatusFactory {
         mConnectivityManager = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
+    /**
+     * One per application, so one in a process; a host that starts another application in the same
+     * process gets a factory that listens on that application.
+     */
     public static synchronized AndroidConnectionStatusFactory getInstance(Context context) {
-        if (sInstance == null) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new AndroidConnectionStatusFactory(context);
         }
         return sInstance;
