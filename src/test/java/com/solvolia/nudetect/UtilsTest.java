@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.CookieHandler;
 import java.net.CookieManager;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -88,6 +89,10 @@ public class UtilsTest {
         String trustStore = System.getProperty("javax.net.ssl.trustStore");
         System.setProperty("javax.net.ssl.trustStore", keys.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", "testpass");
+        // The app's start makes its webkit cookie store the process's cookie handler, which would send
+        // its own copy of the cookies: the SDK's cookies alone are seen here.
+        CookieHandler appCookies = CookieHandler.getDefault();
+        CookieHandler.setDefault(null);
         try {
             CookieManager manager = new CookieManager();
             String url = "https://127.0.0.1:" + server.getLocalPort() + "/api";
@@ -102,6 +107,7 @@ public class UtilsTest {
             assertTrue(requests.get(1), requests.get(1).contains("Cookie: nds=s1\n"));
             assertEquals("[nds=s2]", manager.getCookieStore().getCookies().toString());
         } finally {
+            CookieHandler.setDefault(appCookies);
             server.close();
             serverThread.join();
             if (trustStore == null) {

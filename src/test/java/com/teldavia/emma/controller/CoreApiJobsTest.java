@@ -45,7 +45,6 @@ import com.teldavia.emma.util.FaultUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -65,14 +64,14 @@ import java.util.concurrent.TimeUnit;
 public class CoreApiJobsTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public CoreApiHost core = new CoreApiHost();
 
     @Test
     public void c1StatusFaultAndMessageStreamsEmitConvertedEvents() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"messageController\": {\"getFirstMessage\": {"
+        core.content("{\"Controller\": {\"messageController\": {\"getFirstMessage\": {"
                 + "\"getTitleText\": \"New channel\", \"getBodyText\": \"Listen now\", \"daysRemaining\": 3}}},"
                 + "\"FaultEventInfo\": {\"type\": \"Storage\", \"getFaultEventStorage\": {\"clientErrorCode\": 14006}}}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
         TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
         TestSubscriber<Message> messages = controller.getMessage().test();
         TestSubscriber<Fault> faults = controller.getFault().test();
@@ -98,8 +97,8 @@ public class CoreApiJobsTest {
 
     @Test
     public void c2SignInSucceedsOnlyForAListedAccount() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
-        RxJniController controller = CoreApiHost.controller();
+        core.content("{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
+        RxJniController controller = RxJniController.getInstance();
         TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
         TestSubscriber<Fault> faults = controller.getFault().test();
         FaultUtil.getInstance().resetLoginAttempts();
@@ -127,12 +126,12 @@ public class CoreApiJobsTest {
 
     @Test
     public void c3TuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"player\": {"
+        core.content("{\"Controller\": {\"player\": {"
                 + "\"nowPlayingInformationType\": \"LiveChannel\", \"audioTime\": 120000,"
                 + "\"getNowPlayingLiveChannelInformation\": {\"transportSource\": \"IP\","
                 + "\"getChannel\": {\"name\": \"Pop Hits\", \"channelNumber\": 2, \"channelId\": \"pop%2Fhits\"},"
                 + "\"getCut\": {\"title\": \"Song A\", \"getArtists\": [{\"name\": \"Artist A\"}]}}}}}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
         TestSubscriber<NowPlayingInfo> nowPlaying = controller.getCurrentNowPlaying().test();
 
         controller.tuneToLink(new ApiNeriticLink(ApiNeriticLink.LinkContentType.LiveAudio, new StringType("pop%2Fhits")));
@@ -157,14 +156,14 @@ public class CoreApiJobsTest {
         String tile = "{\"tileContentType\": \"channel\", \"tileContentSubType\": \"linear\", \"tileMarkup\": {"
                 + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"%s\"}],"
                 + "\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}";
-        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
+        core.content("{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
                 + "\"home\": {\"screenName\": \"home\", \"carousels\": [{\"title\": {\"value\": \"Channels\"},"
                 + "\"carouselTiles\": [" + String.format(tile, "Pop Hits") + ", " + String.format(tile, "Classic Rock") + "]}]},"
                 + "\"for_you\": {\"screenName\": \"for_you\", \"pageSelector\": {\"selectorSegment\": ["
                 + "{\"segmentTitle\": \"Music\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"music\"}}}},"
                 + "{\"segmentTitle\": \"Talk\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"talk\"}}}}]}}"
                 + "}}}}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
 
         CarouselScreen home = controller.getFlexibleCarouselsAsync("home", true).blockingGet();
         sxmapiJNI.SwigDirector_Controller_onReady(controller, SatIpIndicator.IP.swigValue(), 0);
@@ -183,7 +182,7 @@ public class CoreApiJobsTest {
 
     @Test
     public void c5FavoritesAndShowRemindersComeBackAsChanges() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
+        core.content("{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
                 + "\"favorites_everest\": {\"screenName\": \"favorites_everest\", \"contentToggleSelector\": {\"selectorSegment\": ["
                 + "{\"segmentTitle\": \"CHANNELS\", \"segmentCarousel\": [{\"carouselTiles\": [{\"tileContentType\": \"channel\","
                 + "\"tileAssetInfo\": [{\"assetInfoKey\": \"favAssetGuid\", \"assetInfoValue\": \"pop-hits\"}],"
@@ -193,7 +192,7 @@ public class CoreApiJobsTest {
                 + "{\"assetInfoKey\": \"channelId\", \"assetInfoValue\": \"news\"}, {\"assetInfoKey\": \"alertGuidAndType\","
                 + "\"assetInfoList\": [{\"assetInfoKey\": \"alert-1\", \"assetInfoValue\": \"1\"}]}],"
                 + "\"tileMarkup\": {\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}]}]}}}}}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
         TestSubscriber<FavoriteItemChange> favoriteChanges = controller.getFavoriteItemChangeFlowable().test();
         TestSubscriber<AlertChange> alertChanges = controller.getAlertChangeFlowable().test();
         TestSubscriber<Fault> faults = controller.getFault().test();
@@ -220,7 +219,7 @@ public class CoreApiJobsTest {
 
     @Test
     public void c6SearchResultsSuggestionsAndHistoryComeBackConverted() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {"
+        core.content("{\"Controller\": {"
                 + "\"search\": {\"getSearchResultsAsync\": {\"rock\": ["
                 + "{\"type\": \"channel\", \"getAsset\": {\"getChannel\": {\"channelId\": \"classic-rock\"}}},"
                 + "{\"type\": \"show\", \"getAsset\": {\"getShow\": {\"mediumTitle\": \"Rock Talk\"}}}]},"
@@ -228,7 +227,7 @@ public class CoreApiJobsTest {
                 + "\"getSearchHistoryAsync\": [\"rock\", \"jazz\"]},"
                 + "\"userData\": {\"getChannelByChannelId\": {\"classic-rock\": {\"channelId\": \"classic-rock\","
                 + "\"name\": \"Classic Rock\", \"channelNumber\": 25}}}}}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
 
         List<TopResult> results = controller.getSearchResultsObservable("rock").blockingGet();
         VectorSearchSuggestion suggestions = controller.getSearchSuggestionsObservable("ro").blockingGet();
@@ -242,13 +241,13 @@ public class CoreApiJobsTest {
 
     @Test
     public void c7SettingsConfigsProfilesAndTheStoredUserName() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {\"configuration\": {"
+        core.content("{\"Controller\": {\"configuration\": {"
                 + "\"getSdkConfigAsync\": {\"enableCrashlytics\": true},"
                 + "\"getURLConfigAsync\": {\"FAQUrl\": \"http://localhost/faq\"}},"
                 + "\"userData\": {\"getListenerProfilesAsync\": [{\"gupId\": \"g0\", \"name\": \"Sam\"},"
                 + "{\"gupId\": \"g1\", \"name\": \"Alex\"}]}},"
                 + "\"ListenerProfile\": {\"gupId\": \"g1\"}}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
 
         SdkConfig sdkConfig = controller.getSdkConfigObservable().blockingGet();
         URLConfig urlConfig = controller.getUrlConfig().blockingGet();
@@ -270,14 +269,14 @@ public class CoreApiJobsTest {
 
     @Test
     public void c8DownloadsAreDrivenReportedAndListed() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{\"Controller\": {"
+        core.content("{\"Controller\": {"
                 + "\"downloader\": {\"getDownloadedEpisodes\": [{\"accessControlIdentifier\": \"ep-1\","
                 + "\"episode\": {\"longTitle\": \"Morning Drive 1\"}, \"getChannel\": {\"channelGuid\": \"news\"}}]},"
                 + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"custom\": {\"screenName\": \"custom\","
                 + "\"carousels\": [{\"carouselTiles\": [{\"tileContentType\": \"episode\", \"tileMarkup\": {"
                 + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"Morning Drive 1\"}]}}]}]}}}},"
                 + "\"DownloadEvent\": {\"downloadStatus\": \"Completed\", \"accessControlIdentifier\": \"ep-1\"}}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
         TestSubscriber<DownloadEvent> events = controller.getDownloadEvent().test();
         TestSubscriber<Fault> faults = controller.getFault().test();
 
@@ -298,10 +297,10 @@ public class CoreApiJobsTest {
 
     @Test
     public void c9DeepLinksAndCastingDevicesComeBackConverted() throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{"
+        core.content("{"
                 + "\"TileActionType\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"pop-hits\"}}},"
                 + "\"VectorDiscoveredDevice\": [{\"getDeviceName\": \"Kitchen speaker\"}]}");
-        RxJniController controller = CoreApiHost.controller();
+        RxJniController controller = RxJniController.getInstance();
         TestSubscriber<AppNeriticLink> deepLinks = controller.getCollectionDeepLink().test();
         TestSubscriber<VectorDiscoveredDevice> devices = controller.getDiscoveredDevices().test();
         TestSubscriber<Fault> faults = controller.getFault().test();

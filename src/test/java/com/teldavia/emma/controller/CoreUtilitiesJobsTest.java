@@ -30,7 +30,6 @@ public class CoreUtilitiesJobsTest {
 
     @Test
     public void u1TheDeviceIdIsStoredEncryptedAndReadBack() {
-        CoreApiHost.controller();
 
         DeviceUtil first = new DeviceUtil();
         String id = first.getDeviceUuid();

@@ -5,23 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 import android.preference.PreferenceManager;
 
 import com.alletia.android.analytics.AnalyticsBuilder;
 import com.alletia.android.analytics.SxmAnalytics;
-import com.alletia.android.analytics.SxmAnalytics_Factory;
+import com.alletia.android.everest.core.viewmodel.BaseViewModel;
 import com.teldavia.ccl.standin.CoreStandIn;
 import com.teldavia.emma.carousel.v2.CarouselTile;
 import com.teldavia.emma.carousel.v2.CarouselTileUtil;
 import com.teldavia.emma.core.Preferences;
-import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Analytics;
-import com.teldavia.emma.util.DeviceUtil;
 
 import org.json.JSONObject;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -31,16 +28,13 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * A1 tap analytics: SxmAnalytics, built by its checked-in factory with the app's controller on the
- * core stand-in, reports a tracked tag with its parameters to the core's analytics.
+ * A1 tap analytics: the started app's SxmAnalytics reports a tracked tag with its parameters to the
+ * analytics of the app's controller on the core stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SxmAnalyticsReportTest {
 
     private static final String PREFIX = "Analytics event: ";
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void aTrackedTagIsReportedToTheCoreWithItsParameters() throws Exception {
@@ -87,19 +81,27 @@ public class SxmAnalyticsReportTest {
         assertTrue(loggedEvents().isEmpty());
     }
 
-    /** Built as the app's component builds it, with analytics switched on or off in the preferences. */
-    private SxmAnalytics sxmAnalytics(boolean analyticsEnabled) throws Exception {
-        CoreApiHost.content(folder.getRoot(), "{}");
-        RxJniController controller = CoreApiHost.controller();
+    /** The app's SxmAnalytics, as its component injects it into a view model, with analytics switched on or off. */
+    private static SxmAnalytics sxmAnalytics(boolean analyticsEnabled) {
         Application application = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(application).edit()
                 .putBoolean(Preferences.Keys.ENABLE_ANALYTICS, analyticsEnabled).commit();
-        return SxmAnalytics_Factory.create(() -> application, DeviceUtil::new, () -> controller,
-                CarouselTileUtil::new, Preferences_Factory::newInstance).get();
+        return new TapViewModel(application).sxmAnalytics();
+    }
+
+    /** A view model of the app's: its taps are tracked through the SxmAnalytics injected into it. */
+    private static final class TapViewModel extends BaseViewModel {
+        TapViewModel(Context context) {
+            super(context);
+        }
+
+        SxmAnalytics sxmAnalytics() {
+            return sxmAnalytics;
+        }
     }
 
     private static List<String> reportEventsToTheCore() {
-        long analytics = Analytics.getCPtr(CoreApiHost.controller().analytics());
+        long analytics = Analytics.getCPtr(RxJniController.getInstance().analytics());
         return CoreStandIn.eventsOf(analytics);
     }
 

@@ -30,8 +30,7 @@ public class FaultUtilTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Before
-    public void loadCore() {
-        System.loadLibrary("java-ccl");
+    public void resetLoginAttempts() {
         FaultUtil.getInstance().resetLoginAttempts();
     }
 

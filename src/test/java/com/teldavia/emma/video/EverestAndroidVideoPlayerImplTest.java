@@ -39,7 +39,6 @@ public class EverestAndroidVideoPlayerImplTest {
 
     @Before
     public void setUp() throws Exception {
-        System.loadLibrary("java-ccl");
         MediaHost.registerAacDecoder();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"

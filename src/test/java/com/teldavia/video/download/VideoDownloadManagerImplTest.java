@@ -40,7 +40,6 @@ public class VideoDownloadManagerImplTest {
 
     @Before
     public void setUp() throws Exception {
-        System.loadLibrary("java-ccl");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"
                 + "#EXTINF:1.161,\nseg0.aac\n#EXTINF:1.161,\nseg1.aac\n#EXT-X-ENDLIST\n";

@@ -1,12 +1,11 @@
 package com.alletia.android.everest.additionalChannels;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alletia.android.everest.core.provider.component.AppComponentHolder;
-import com.alletia.android.everest.util.TestAppComponent;
-import com.teldavia.emma.util.EmailUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +17,17 @@ public class AicPromoFragmentTest {
 
     @Test
     public void isInjectedWhenCreated() {
-        TestAppComponent component = new TestAppComponent(new EmailUtil());
-        AppComponentHolder.getInstance().setComponent(component);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         AicPromoFragment fragment = new AicPromoFragment();
         host.getSupportFragmentManager().beginTransaction().add(fragment, "aic").commitNow();
 
-        assertSame(component.preferences, fragment.preferences);
-        assertSame(component.sxmAnalytics, fragment.sxmAnalytics);
+        // The started app's singletons, as its component injects them anywhere.
+        AicPromoFragment other = new AicPromoFragment();
+        AppComponentHolder.getInstance().getComponent().inject(other);
+        assertNotNull(fragment.preferences);
+        assertSame(other.preferences, fragment.preferences);
+        assertNotNull(fragment.sxmAnalytics);
+        assertSame(other.sxmAnalytics, fragment.sxmAnalytics);
     }
 }

@@ -56,7 +56,6 @@ public class BindAInflateTest {
 
     @Test
     public void eachBindingInflatesItsLayoutHoldsItsViewsAndTakesItsViewModels() throws Exception {
-        BindingTestSupport.installAppComponent();
         Context context = BindingTestSupport.appContext();
         DialogInterface dialog = new android.app.Dialog(context);
         Intent screen = new Intent("screen");

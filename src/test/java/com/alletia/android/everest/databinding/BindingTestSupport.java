@@ -12,9 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alletia.android.everest.R;
-import com.alletia.android.everest.core.provider.component.AppComponentHolder;
-import com.alletia.android.everest.util.TestAppComponent;
-import com.teldavia.emma.util.EmailUtil;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,7 +19,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * What the binding tests share: the app's context and component, the typed views of a binding,
+ * What the binding tests share: the app's context, the typed views of a binding,
  * and the item views of a recycler view.
  */
 final class BindingTestSupport {
@@ -35,13 +32,6 @@ final class BindingTestSupport {
      */
     static Context appContext() {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-    }
-
-    /**
-     * Sets the app's component for tests, which the view models are injected from.
-     */
-    static void installAppComponent() {
-        AppComponentHolder.getInstance().setComponent(new TestAppComponent(new EmailUtil()));
     }
 
     /**

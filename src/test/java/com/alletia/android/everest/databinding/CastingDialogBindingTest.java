@@ -33,7 +33,6 @@ public class CastingDialogBindingTest {
 
     @Before
     public void setUp() {
-        BindingTestSupport.installAppComponent();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         dialog = new Dialog(activity);
     }

@@ -40,7 +40,6 @@ public class CoachmarkAndOpenAccessBindingTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        BindingTestSupport.installAppComponent();
         dialog = new Dialog(Robolectric.buildActivity(Activity.class).setup().get());
         inflater = LayoutInflater.from(BindingTestSupport.appContext());
     }

@@ -31,7 +31,6 @@ public class EnhancedEdpBindingTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        BindingTestSupport.installAppComponent();
     }
 
     @Test

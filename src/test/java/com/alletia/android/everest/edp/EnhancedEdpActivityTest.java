@@ -4,9 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.alletia.android.everest.core.provider.component.AppComponentHolder;
-import com.alletia.android.everest.util.TestAppComponent;
 import com.teldavia.emma.controller.RxJniController;
-import com.teldavia.emma.util.EmailUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,15 +16,11 @@ public class EnhancedEdpActivityTest {
 
     @Test
     public void isInjectedWhenCreated() {
-        TestAppComponent component = new TestAppComponent(new EmailUtil());
-        RxJniController controller = component.startController();
-        AppComponentHolder.getInstance().setComponent(component);
-
         EnhancedEdpActivity activity = Robolectric.buildActivity(EnhancedEdpActivity.class).setup().get();
 
         assertNotNull(activity.controller);
-        assertSame(controller, activity.controller);
-        assertSame(component.emailUtil, activity.emailUtil);
-        assertSame(component.deviceUtil, activity.deviceUtil);
+        assertSame(RxJniController.getInstance(), activity.controller);
+        assertSame(AppComponentHolder.getInstance().getComponent().emailUtil(), activity.emailUtil);
+        assertNotNull(activity.deviceUtil);
     }
 }

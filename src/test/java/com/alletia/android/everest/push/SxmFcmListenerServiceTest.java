@@ -1,10 +1,9 @@
 package com.alletia.android.everest.push;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.alletia.android.everest.core.provider.component.AppComponentHolder;
-import com.alletia.android.everest.util.TestAppComponent;
-import com.teldavia.emma.util.EmailUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,12 +15,14 @@ public class SxmFcmListenerServiceTest {
 
     @Test
     public void isInjectedWhenCreated() {
-        TestAppComponent component = new TestAppComponent(new EmailUtil());
-        AppComponentHolder.getInstance().setComponent(component);
-
         SxmFcmListenerService service = Robolectric.buildService(SxmFcmListenerService.class).create().get();
 
-        assertSame(component.sxmEventGenerator, service.sxmEventGenerator);
-        assertSame(component.preferences, service.preference);
+        // The started app's singletons, as its component injects them anywhere.
+        SxmFcmListenerService other = new SxmFcmListenerService();
+        AppComponentHolder.getInstance().getComponent().inject(other);
+        assertNotNull(service.sxmEventGenerator);
+        assertSame(other.sxmEventGenerator, service.sxmEventGenerator);
+        assertNotNull(service.preference);
+        assertSame(other.preference, service.preference);
     }
 }

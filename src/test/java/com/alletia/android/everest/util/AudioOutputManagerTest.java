@@ -5,11 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.media.AudioManager;
 
-import com.alletia.android.everest.core.provider.component.AppComponentHolder;
 import com.teldavia.ccl.standin.CoreValues;
 import com.teldavia.emma.controller.RxJniController;
 import com.teldavia.emma.generated.MediaController;
-import com.teldavia.emma.util.EmailUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +19,9 @@ public class AudioOutputManagerTest {
 
     @Test
     public void theRouteInUseReachesTheCoresPlayer() {
-        TestAppComponent component = new TestAppComponent(new EmailUtil());
-        RxJniController controller = component.startController();
-        AppComponentHolder.getInstance().setComponent(component);
         Context context = RuntimeEnvironment.getApplication();
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        long player = MediaController.getCPtr(controller.player());
+        long player = MediaController.getCPtr(RxJniController.getInstance().player());
 
         audioManager.setWiredHeadsetOn(true);
         audioManager.setBluetoothA2dpOn(true);

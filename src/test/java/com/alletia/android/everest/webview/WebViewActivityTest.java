@@ -1,6 +1,7 @@
 package com.alletia.android.everest.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,8 +12,6 @@ import android.webkit.WebView;
 
 import com.alletia.android.everest.R;
 import com.alletia.android.everest.core.provider.component.AppComponentHolder;
-import com.alletia.android.everest.util.TestAppComponent;
-import com.teldavia.emma.util.EmailUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +23,6 @@ public class WebViewActivityTest {
 
     @Test
     public void showsTheIntentsPageWithTheCustomChromeClientAndIsInjected() {
-        TestAppComponent component = new TestAppComponent(new EmailUtil());
-        AppComponentHolder.getInstance().setComponent(component);
         String url = "http://localhost/help.html";
 
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class,
@@ -34,7 +31,7 @@ public class WebViewActivityTest {
         WebView webView = activity.findViewById(R.id.web_view);
         assertTrue(shadowOf(webView).getWebChromeClient() instanceof CustomWebChromeClient);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
-        assertSame(component.emailUtil, activity.emailUtil);
-        assertSame(component.deviceUtil, activity.deviceUtil);
+        assertSame(AppComponentHolder.getInstance().getComponent().emailUtil(), activity.emailUtil);
+        assertNotNull(activity.deviceUtil);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.teldavia.ccl.standin.CoreStandIn;
-import com.teldavia.emma.core.AnalyticsImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +20,7 @@ public class AndroidAnalyticsTest {
 
     @Test
     public void coreEventIsReported() {
-        System.loadLibrary("java-ccl");
-        // As ControllerModule registers it.
-        AndroidAnalytics.INSTANCE.init(new AnalyticsImpl());
+        // Registered by the app's start.
         String event = "{\"name\":\"tune\",\"channel\":2}";
 
         Object reported = CoreStandIn.callBridge("AndroidAnalytics", "reportEvent", (Object) event.getBytes(StandardCharsets.UTF_8));

@@ -3,7 +3,6 @@ package com.teldavia.emma.platform.audio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.teldavia.audioplayer.impl.ChunkPlayerFactoryImpl;
 import com.teldavia.ccl.standin.CoreStandIn;
 import com.teldavia.chunkplayer.DecoderType;
 import com.teldavia.testing.MediaHost;
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,9 +25,8 @@ public class JniAudioPlayerFactoryTest {
 
     @Before
     public void registerFactory() {
-        System.loadLibrary("java-ccl");
+        // The factory is registered by the app's start.
         MediaHost.registerAacDecoder();
-        JniAudioPlayerFactory.getInstance(RuntimeEnvironment.getApplication(), new ChunkPlayerFactoryImpl()).init();
     }
 
     @Test

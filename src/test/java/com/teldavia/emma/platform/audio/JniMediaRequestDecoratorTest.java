@@ -16,7 +16,6 @@ public class JniMediaRequestDecoratorTest {
 
     @Test
     public void coreUrlIsDecoratedByTheRegisteredDecorator() {
-        System.loadLibrary("java-ccl");
         // As ControllerModule registers the graph's decorator when the build enables decoration.
         JniMediaRequestDecorator.init(url -> url + "?listener=42");
         try {

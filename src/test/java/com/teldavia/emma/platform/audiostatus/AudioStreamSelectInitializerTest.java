@@ -20,9 +20,7 @@ public class AudioStreamSelectInitializerTest {
 
     @Test
     public void coreSelectsTheStreamInFocus() {
-        System.loadLibrary("java-ccl");
-        // As ControllerModule registers it.
-        AudioStreamSelectInitializer.INSTANCE.init(AudioStreamSelectCoordinatorImpl.getInstance());
+        // Registered by the app's start.
         long listener = 0x7000;
         CoreStandIn.callBridge("AudioStreamSelectInitializer", "setListener", listener);
 

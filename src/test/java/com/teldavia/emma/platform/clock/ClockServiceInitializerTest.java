@@ -3,14 +3,17 @@ package com.teldavia.emma.platform.clock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.os.SystemClock;
 
 import com.teldavia.ccl.standin.CoreStandIn;
-import com.teldavia.emma.core.ClockServiceImpl;
-import com.teldavia.emma.provider.module.TimeModule;
-import com.teldavia.emma.provider.module.TimeModule_ProvidesTempoFactory;
 
 import io.tempo.Tempo;
+import io.tempo.TempoConfig;
+import io.tempo.device_clocks.AndroidDeviceClocks;
+import io.tempo.schedulers.NoOpScheduler;
+import io.tempo.storage.SharedPrefStorage;
+import io.tempo.time_sources.SlackSntpTimeSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.util.Collections;
 
 /**
- * B2 clock: the core reads its ticks through the registered clock service, whose wall time is the
- * time an SNTP server on this machine gives (here one hour ahead of the device).
+ * B2 clock: the core reads its ticks through the clock service the app registered, whose wall time
+ * is the time an SNTP server on this machine gives (here one hour ahead of the device).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClockServiceInitializerTest {
@@ -33,16 +37,18 @@ public class ClockServiceInitializerTest {
 
     @Test
     public void coreReadsTicksCorrectedBySntp() throws Exception {
-        System.loadLibrary("java-ccl");
         try (DatagramSocket sntp = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
             Thread server = new Thread(() -> answerAnHourAhead(sntp));
             server.setDaemon(true);
             server.start();
             System.setProperty("tempo.sntp.server", "127.0.0.1:" + sntp.getLocalPort());
 
-            // As the graph builds it (TimeModule) and ControllerModule registers it.
-            Tempo tempo = TimeModule_ProvidesTempoFactory.providesTempo(new TimeModule(), RuntimeEnvironment.getApplication());
-            ClockServiceInitializer.INSTANCE.init(new ClockServiceImpl(tempo));
+            // The app's start registered its clock service on Tempo, which is initialised once in a
+            // process (TimeModule), here at the first app start of this test JVM: it is initialised
+            // again, as at a process's first start, to sync with this server.
+            Application application = RuntimeEnvironment.getApplication();
+            Tempo.INSTANCE.initialize(application, Collections.singletonList(new SlackSntpTimeSource()),
+                    new TempoConfig(), new SharedPrefStorage(application), new AndroidDeviceClocks(), new NoOpScheduler());
 
             long deadline = System.currentTimeMillis() + 5000;
             long wall = 0;

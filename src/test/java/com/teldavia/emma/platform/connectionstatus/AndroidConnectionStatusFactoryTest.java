@@ -28,10 +28,8 @@ public class AndroidConnectionStatusFactoryTest {
 
     @Test
     public void connectivityChangeIsReportedAndReadByTheCore() {
-        System.loadLibrary("java-ccl");
+        // Registered by the app's start.
         Application context = RuntimeEnvironment.getApplication();
-        // As ControllerModule registers it.
-        AndroidConnectionStatusFactory.getInstance(context).init();
         int reported = Collections.frequency(CoreStandIn.events(), "AndroidConnectionStatusFactory.nativeStatusChanged");
 
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

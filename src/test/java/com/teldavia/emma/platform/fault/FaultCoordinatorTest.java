@@ -3,7 +3,6 @@ package com.teldavia.emma.platform.fault;
 import static org.junit.Assert.assertEquals;
 
 import com.teldavia.ccl.standin.CoreStandIn;
-import com.teldavia.emma.controller.FaultCoordinatorImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,13 +16,8 @@ public class FaultCoordinatorTest {
 
     @Test
     public void appTakesTheFaultsItDismisses() {
-        System.loadLibrary("java-ccl");
-        // As ControllerModule registers it.
-        FaultCoordinator.getInstance()
-                .setImplementation(new FaultCoordinatorImpl())
-                .init();
-
-        // Offline at first start: an overlay dismissed when shown; a network failure: hidden.
+        // Registered by the app's start. Offline at first start: an overlay dismissed when shown;
+        // a network failure: hidden.
         assertEquals(true, CoreStandIn.callBridge("FaultCoordinator", "willHandleFault", 2015));
         assertEquals(false, CoreStandIn.callBridge("FaultCoordinator", "willHandleFault", 2003));
     }

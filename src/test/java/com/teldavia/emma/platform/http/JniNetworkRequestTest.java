@@ -36,7 +36,6 @@ public class JniNetworkRequestTest {
 
     @Before
     public void setUp() throws IOException {
-        System.loadLibrary("java-ccl");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/login", exchange -> {
             exchange.getResponseHeaders().add("Set-Cookie", "session=abc123; Path=/");

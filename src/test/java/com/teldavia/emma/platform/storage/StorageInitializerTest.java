@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.teldavia.ccl.standin.CoreStandIn;
-import com.teldavia.emma.platform.thread.ThreadInitializer;
-import com.teldavia.emma.util.FileUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,11 +20,7 @@ public class StorageInitializerTest {
 
     @Test
     public void coreGetsTheAppStorageDirectory() {
-        System.loadLibrary("java-ccl");
-        // As ControllerModule registers them.
-        ThreadInitializer.INSTANCE.init();
-        StorageInitializer.INSTANCE.init(FileUtil.getStorageDirectory(RuntimeEnvironment.getApplication()));
-
+        // Registered by the app's start.
         assertTrue(CoreStandIn.registeredBridges().contains("ThreadInitializer"));
         String path = (String) CoreStandIn.registeredWith("StorageInitializer").get(0);
         assertTrue(new File(path).isDirectory());
