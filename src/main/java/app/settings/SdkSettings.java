@@ -348,14 +348,13 @@ public class SdkSettings {
                         if (zcBaseUrl == null) {
                             zcBaseUrl = "https://zc.example/sdk/";
                         }
-                        // The uri is appended directly after this slash, so a uri starting with
-                        // "/" produces a double slash.
+                        // Each request's URL is the base, this slash and the uri (the base keeps
+                        // no uri), so a uri starting with "/" produces a double slash.
                         if (!zcBaseUrl.endsWith("/")) {
                             zcBaseUrl += "/";
                         }
 
-                        zcBaseUrl += uri;
-                        URL url = new URL(zcBaseUrl);
+                        URL url = new URL(zcBaseUrl + uri);
                         connection = (HttpURLConnection) url.openConnection();
                         // 2500 ms each for connecting and for reading.
                         connection.setReadTimeout(2500);

@@ -64,4 +64,20 @@ public class SdkSettingsTest {
             assertEquals("1000", sensors.get(0).attributes.get("interval"));
         }
     }
+
+    @Test
+    public void twoZeroConfigRequestsInARowEachReachTheirOwnUrl() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            SdkSettings.getInstance().loadSettings(RuntimeEnvironment.getApplication());
+            SdkSettings.zcBaseUrl = server.url("/sdk");
+            ZeroConfigManager manager = new ZeroConfigManager();
+
+            manager.requestZeroConfig("android.xml");
+            assertEquals(1, server.await("/sdk/android.xml", 1).size());
+            manager.requestZeroConfig("ios.xml");
+
+            assertEquals(1, server.await("/sdk/ios.xml", 1).size());
+            assertEquals(2, server.requestsTo("/sdk/").size());
+        }
+    }
 }
