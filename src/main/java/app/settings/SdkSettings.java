@@ -159,7 +159,7 @@ public class SdkSettings {
     public int impressionRequestsMaxIntervalMs;
     public int impressionRequestsQueueByteSize;
     public int impressionRequestsMaxAgeHours;
-    public int maxWrapperRedirects;
+    public int maxWrapperRedirects = 100;
     public int gpsDecimalNumbers;
 
     /**

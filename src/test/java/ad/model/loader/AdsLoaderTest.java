@@ -3,6 +3,7 @@ package ad.model.loader;
 import static org.junit.Assert.assertEquals;
 
 import ad.model.MediaAdResponse;
+import app.settings.SdkSettings;
 import app.testing.LocalServer;
 import app.tracking.TrackLoader;
 
@@ -10,6 +11,7 @@ import com.adswizz.sdk.AdData;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -113,6 +115,29 @@ public class AdsLoaderTest {
         assertEquals(1, ads.size());
         assertEquals(server.url("/a1/ad.aac"), ads.get(0).getMediaURLOfTypes(new String[]{"aac"}));
         assertEquals(1, server.requestsTo("/missing.xml").size());
+    }
+
+    @Test
+    public void selfWrappingVastStopsAfterTheConfiguredLevelsWithTheLoadersError() throws Exception {
+        String self = "<VAST version=\"3.0\"><Ad id=\"w\"><Wrapper><VASTAdTagURI>" + server.url("/self.xml")
+                + "</VASTAdTagURI></Wrapper></Ad></VAST>";
+        server.serve("/self.xml", self);
+        List<String> errors = new ArrayList<>();
+        SdkSettings.getInstance().maxWrapperRedirects = 3;
+        try {
+            List<MediaAdResponse> ads = new AdsLoader() {
+                @Override
+                public void onAdRequestError(String errorMessage) {
+                    errors.add(errorMessage);
+                }
+            }.parseAds(new ByteArrayInputStream(self.getBytes(StandardCharsets.UTF_8)), AdData.a_2.CLIENT_SIDE);
+
+            assertEquals(0, ads.size());
+            assertEquals(3, server.requestsTo("/self.xml").size());
+            assertEquals(1, errors.size());
+        } finally {
+            SdkSettings.getInstance().maxWrapperRedirects = 100;
+        }
     }
 
     @Test

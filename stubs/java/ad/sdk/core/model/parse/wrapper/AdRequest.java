@@ -1,11 +1,14 @@
 // Stand-in for the AdsWizz SDK core's wrapper request (ad.sdk.core.model.parse.wrapper.AdRequest, not
 // served by any registry): fetches a wrapper's ad tag URI once, on the calling thread, and adds the
-// parsed response to the wrapper as its child.
+// parsed response to the wrapper as its child; a wrapper deeper than SdkSettings.maxWrapperRedirects
+// levels is not fetched.
 package ad.sdk.core.model.parse.wrapper;
 
+import ad.model.parse.AdInfoCallback;
 import ad.model.parse.AdInfoComposite;
 import ad.model.parse.AdInfoParser;
 import ad.sdk.core.util.XmlUtils;
+import app.settings.SdkSettings;
 
 import com.adswizz.sdk.AdData;
 import com.adswizz.sdk.debug.Logger;
@@ -27,7 +30,8 @@ public class AdRequest {
 
     /**
      * Requests url and parses the response. The wrapper is told onAdRequestCompleted once its child is
-     * loaded (a wrapped wrapper or composite tells it through its parent), or onAdRequestError.
+     * loaded (a wrapped wrapper or composite tells it through its parent), or onAdRequestError, also
+     * when this wrapper and the wrappers above it are more than SdkSettings.maxWrapperRedirects.
      */
     public void load(String url, AdData.a_2 adType) {
         if (loaded) {
@@ -35,6 +39,16 @@ public class AdRequest {
         }
         loaded = true;
         this.adType = adType;
+        int levels = 0;
+        for (AdInfoCallback level = wrapper; level instanceof AdInfoComposite; level = ((AdInfoComposite) level).parent) {
+            if (((AdInfoComposite) level).adRequest != null) {
+                levels++;
+            }
+        }
+        if (levels > SdkSettings.getInstance().maxWrapperRedirects) {
+            wrapper.onAdRequestError("wrapper " + url + " is more than " + SdkSettings.getInstance().maxWrapperRedirects + " levels deep");
+            return;
+        }
         AdInfoParser child;
         HttpURLConnection connection = null;
         try {
