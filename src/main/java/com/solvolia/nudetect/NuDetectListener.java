@@ -54,6 +54,8 @@ public class NuDetectListener {
     private Set<ListenerType> mTypes = EnumSet.allOf(ListenerType.class);
 
     private boolean mFirstResponderRegistered;
+    /** The content view the last register() registered. */
+    private ViewGroup mContentView;
     /**
      * Keyed weakly by view, so these maps do not hold detached views. Each view gets a single
      * dispatcher that fans out to its list.
@@ -261,7 +263,8 @@ public class NuDetectListener {
         // The content root; registration walks down from it.
         View top = activity.findViewById(android.R.id.content);
         if (top instanceof ViewGroup) {
-            registerViewGroup((ViewGroup) top);
+            mContentView = (ViewGroup) top;
+            registerViewGroup(mContentView);
         }
 
     }
@@ -273,6 +276,8 @@ public class NuDetectListener {
                 mSensorManager.unregisterListener(mSensorEventListener);
             }
         }
+        // Takes off the view listeners register() put on, so nothing is recorded while unregistered.
+        unregisterViewGroup(mContentView);
         // Lets the next register() report the already focused input again.
         mFirstResponderRegistered = false;
         IPR.clear();

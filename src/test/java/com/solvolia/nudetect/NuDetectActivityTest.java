@@ -11,6 +11,7 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -60,6 +61,20 @@ public class NuDetectActivityTest {
         return result;
     }
 
+    /** Each event since from as its name and, if it has one, its input's name. */
+    private static List<String> recordedSince(int from) throws Exception {
+        List<String> recorded = new ArrayList<>();
+        for (JSONArray event : eventsSince(from)) {
+            recorded.add(event.getString(0) + (event.opt(2) instanceof String ? " " + event.getString(2) : ""));
+        }
+        return recorded;
+    }
+
+    private static void touch(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 20f, 0));
+    }
+
     private static boolean dispatcherThreadAlive() {
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement element : stack) {
@@ -81,8 +96,7 @@ public class NuDetectActivityTest {
         sensors.addSensor(accelerometer);
         controller.postCreate(null).resume().visible();
 
-        long now = SystemClock.uptimeMillis();
-        activity.user.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 20f, 0));
+        touch(activity.user);
         activity.user.requestFocus();
         activity.user.append("a");
         activity.password.requestFocus();
@@ -93,17 +107,13 @@ public class NuDetectActivityTest {
                 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        List<String> recorded = new ArrayList<>();
-        for (JSONArray event : eventsSince(start)) {
-            recorded.add(event.getString(0) + (event.opt(2) instanceof String ? " " + event.getString(2) : ""));
-        }
         assertEquals(Arrays.asList(
                 "form_field_focus ndiprinput0",
                 "touch ndiprinput0",
                 "key_down",
                 "form_field_blur ndiprinput0",
                 "form_field_focus ndiprinput1",
-                "device_motion"), recorded);
+                "device_motion"), recordedSince(start));
         JSONArray motion = eventsSince(start).get(5);
         assertEquals(5, motion.length());
         assertEquals(2, new JSONObject(NuDetectSDK.getInstance().getPayload()).getJSONObject("inputs").length());
@@ -112,5 +122,27 @@ public class NuDetectActivityTest {
         assertTrue(sensors.getListeners().isEmpty());
         assertFalse(dispatcherThreadAlive());
         assertTrue(IPR.getActiveInputs().isEmpty());
+    }
+
+    @Test
+    public void pausedAndResumedScreenRecordsEachInputOnceAndNothingWhilePaused() throws Exception {
+        ActivityController<FormActivity> controller = Robolectric.buildActivity(FormActivity.class).setup();
+        FormActivity activity = controller.get();
+        controller.pause();
+        int paused = eventsSince(0).size();
+        touch(activity.user);
+        activity.user.append("a");
+        activity.password.requestFocus();
+        assertEquals(Arrays.asList(), recordedSince(paused));
+
+        controller.resume();
+        int resumed = eventsSince(0).size();
+        touch(activity.user);
+        activity.user.append("b");
+        activity.user.requestFocus();
+        controller.pause();
+
+        assertEquals(Arrays.asList("touch ndiprinput0", "key_down", "form_field_blur ndiprinput1", "form_field_focus ndiprinput0"),
+                recordedSince(resumed));
     }
 }
