@@ -42,6 +42,7 @@ public class CarouselScreenViewModel extends RecyclerViewViewModel {
 
     private final List<BaseViewModel> rows = new ArrayList<>();
     private final RowAdapter adapter = new RowAdapter();
+    private boolean resumed;
 
     public CarouselScreenViewModel(Context context) {
         super(context);
@@ -75,6 +76,11 @@ public class CarouselScreenViewModel extends RecyclerViewViewModel {
         } else {
             addCarousels(carouselScreen.getCarouselList());
         }
+        if (resumed) {
+            for (BaseViewModel row : rows) {
+                row.onResume();
+            }
+        }
         adapter.notifyDataSetChanged();
     }
 
@@ -96,6 +102,7 @@ public class CarouselScreenViewModel extends RecyclerViewViewModel {
     @Override
     public void onResume() {
         super.onResume();
+        resumed = true;
         for (BaseViewModel row : rows) {
             row.onResume();
         }
@@ -103,6 +110,7 @@ public class CarouselScreenViewModel extends RecyclerViewViewModel {
 
     @Override
     public void onPause() {
+        resumed = false;
         for (BaseViewModel row : rows) {
             row.onPause();
         }
