@@ -7,19 +7,24 @@ import androidx.fragment.app.Fragment;
 import com.alletia.android.everest.R;
 import com.alletia.android.everest.category.CategoryFragment;
 import com.alletia.android.everest.core.BaseActivity;
+import com.alletia.android.everest.core.carousel.CarouselScreenFragment;
 import com.alletia.android.everest.settings.EditListenerFragment;
 import com.alletia.android.everest.settings.ShowReminderSettingsFragment;
 import com.alletia.android.everest.util.AudioOutputManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * The launcher: its bottom navigation opens the category tab (the core's carousel screen), the
- * listener profile and the show reminder settings.
+ * The launcher: its bottom navigation opens two browse screens, For You (the core's carousel
+ * screen as rows) and the category tab, and two settings screens, the listener profile and the
+ * show reminder settings.
  */
 public class DashboardActivity extends BaseActivity {
 
     /** The core's carousel screen the category tab shows. */
     static final String CATEGORY_SCREEN_NAME = "for_you";
+
+    /** The core's carousel screen For You shows as rows. */
+    static final String FOR_YOU_SCREEN_NAME = "for_you";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +36,7 @@ public class DashboardActivity extends BaseActivity {
             return true;
         });
         if (savedInstanceState == null) {
-            bottomNavigation.setSelectedItemId(R.id.navigation_category);
+            bottomNavigation.setSelectedItemId(R.id.navigation_for_you);
         }
     }
 
@@ -47,8 +52,10 @@ public class DashboardActivity extends BaseActivity {
             fragment = EditListenerFragment.newInstance();
         } else if (itemId == R.id.navigation_show_reminder_settings) {
             fragment = ShowReminderSettingsFragment.newInstance();
-        } else {
+        } else if (itemId == R.id.navigation_category) {
             fragment = CategoryFragment.newInstance(CATEGORY_SCREEN_NAME);
+        } else {
+            fragment = CarouselScreenFragment.newInstance(FOR_YOU_SCREEN_NAME);
         }
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.dashboard_container, fragment)
