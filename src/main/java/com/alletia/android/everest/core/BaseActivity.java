@@ -15,10 +15,12 @@ import com.alletia.android.everest.R;
 public abstract class BaseActivity extends AppCompatActivity {
 
     /**
-     * How the action bar looks for the screen shown. UP shows the up arrow, which goes back.
+     * How the action bar looks for the screen shown. UP shows the up arrow, which goes back;
+     * TITLE shows the title alone.
      */
     public enum ActionBarStyle {
-        UP
+        UP,
+        TITLE
     }
 
     public void setActionBarStyle(ActionBarStyle actionBarStyle, String title) {

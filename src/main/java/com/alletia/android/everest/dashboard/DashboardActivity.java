@@ -16,7 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * The launcher: its bottom navigation opens two browse screens, For You (the core's carousel
  * screen as rows) and the category tab, and two settings screens, the listener profile and the
- * show reminder settings.
+ * show reminder settings. Up and back on a settings screen return to the browse screen last shown.
  */
 public class DashboardActivity extends BaseActivity {
 
@@ -25,6 +25,8 @@ public class DashboardActivity extends BaseActivity {
 
     /** The core's carousel screen For You shows as rows. */
     static final String FOR_YOU_SCREEN_NAME = "for_you";
+
+    private int browsedItemId = R.id.navigation_for_you;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +38,7 @@ public class DashboardActivity extends BaseActivity {
             return true;
         });
         if (savedInstanceState == null) {
-            bottomNavigation.setSelectedItemId(R.id.navigation_for_you);
+            bottomNavigation.setSelectedItemId(browsedItemId);
         }
     }
 
@@ -44,6 +46,16 @@ public class DashboardActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         AudioOutputManager.getInstance().refreshAudioOutput(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        BottomNavigationView bottomNavigation = findViewById(R.id.bottom_navigation);
+        if (bottomNavigation.getSelectedItemId() != browsedItemId) {
+            bottomNavigation.setSelectedItemId(browsedItemId);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     private void show(int itemId) {
@@ -60,5 +72,9 @@ public class DashboardActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.dashboard_container, fragment)
                 .commitNow();
+        if (itemId == R.id.navigation_for_you || itemId == R.id.navigation_category) {
+            browsedItemId = itemId;
+            setActionBarStyle(ActionBarStyle.TITLE, getString(R.string.app_name));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.alletia.android.everest.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
 
 import com.alletia.android.everest.R;
@@ -16,6 +18,7 @@ import com.alletia.android.everest.category.CategoryFragment;
 import com.alletia.android.everest.core.carousel.CarouselScreenFragment;
 import com.alletia.android.everest.settings.EditListenerFragment;
 import com.alletia.android.everest.settings.ShowReminderSettingsFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.teldavia.ccl.standin.CoreStandIn;
 
 import org.junit.After;
@@ -72,26 +75,35 @@ public class DashboardActivityTest {
     }
 
     @Test
-    public void bottomNavigationOpensEachScreen() {
+    public void eachScreenHasItsTitleAndUpOrBackReturnsToTheScreenLastBrowsed() {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        String appTitle = activity.getString(R.string.app_name);
+        assertScreen(activity, CarouselScreenFragment.class, appTitle, false);
 
-        assertTrue(shown(activity) instanceof CarouselScreenFragment);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_navigation).getVisibility());
+        click(activity, R.id.navigation_edit_listener);
+        assertScreen(activity, EditListenerFragment.class, activity.getString(R.string.edit_listener), true);
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertScreen(activity, CarouselScreenFragment.class, appTitle, false);
 
-        activity.findViewById(R.id.navigation_edit_listener).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof EditListenerFragment);
-        assertEquals(activity.getString(R.string.edit_listener), activity.getSupportActionBar().getTitle());
+        click(activity, R.id.navigation_category);
+        assertScreen(activity, CategoryFragment.class, appTitle, false);
+        click(activity, R.id.navigation_show_reminder_settings);
+        assertScreen(activity, ShowReminderSettingsFragment.class, activity.getString(R.string.show_reminder_settings), true);
+        activity.onBackPressed();
+        assertScreen(activity, CategoryFragment.class, appTitle, false);
+        assertEquals(R.id.navigation_category, ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).getSelectedItemId());
+    }
 
-        activity.findViewById(R.id.navigation_show_reminder_settings).performClick();
+    private static void click(DashboardActivity activity, int itemId) {
+        activity.findViewById(itemId).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof ShowReminderSettingsFragment);
-        assertEquals(activity.getString(R.string.show_reminder_settings), activity.getSupportActionBar().getTitle());
+    }
 
-        activity.findViewById(R.id.navigation_category).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(activity) instanceof CategoryFragment);
+    private static void assertScreen(DashboardActivity activity, Class<? extends Fragment> screen, String title, boolean up) {
+        assertTrue(screen.isInstance(shown(activity)));
+        assertEquals(title, activity.getSupportActionBar().getTitle());
+        assertEquals(up, (activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        assertFalse(activity.isFinishing());
     }
 
     private static Fragment shown(DashboardActivity activity) {
