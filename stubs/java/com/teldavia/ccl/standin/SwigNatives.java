@@ -30,9 +30,9 @@ import java.util.concurrent.Executors;
  * are distinct and stable;</li>
  * <li>a getter with nothing set answers from the content file (CoreContent); an empty object handed
  * to a getter is filled from it;</li>
- * <li>a native named ...Async answers RequestInProgress; then, on the core's own thread, it fills its
- * result argument from the content file and calls the object's
- * sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder;</li>
+ * <li>a native named ...Async, or one that returns AsyncStatus and is handed a result object, answers
+ * RequestInProgress; then, on the core's own thread, it fills its result argument from the content
+ * file and calls the object's sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder;</li>
  * <li>what the core itself decides (start, sign-in, entitlements) is in CoreState and
  * Entitlements.</li>
  * </ul>
@@ -419,7 +419,7 @@ final class SwigNatives {
         if (Entitlements.guards(n)) {
             return Entitlements.answer(n);
         }
-        if (m.endsWith("Async")) {
+        if (m.endsWith("Async") || answersLater(n, values)) {
             return async(n, self, values);
         }
         if (self != null && isSetter(m) && !values.isEmpty()) {
@@ -452,6 +452,12 @@ final class SwigNatives {
         }
         Object set = values.isEmpty() && self != null ? self.fields.get(n.normalized) : null;
         return answer(n, self, set != null ? set : node, argKey);
+    }
+
+    /** A native that returns AsyncStatus and is handed a result object answers later, as an ...Async one. */
+    private static boolean answersLater(Native n, List<Object> values) {
+        return n.returnEnum != null && n.returnEnum.getSimpleName().equals("AsyncStatus")
+                && resultArgument(n, values) != null;
     }
 
     private static boolean isSetter(String member) {
@@ -495,7 +501,7 @@ final class SwigNatives {
 
     private static final List<String> ACTIONS = Arrays.asList("add", "remove", "clear", "create", "delete",
             "update", "set", "send", "save", "mark", "rename", "reset", "register", "unregister", "report",
-            "link", "play", "tune", "move", "cancel", "start", "stop");
+            "link", "play", "tune", "move", "cancel", "start", "stop", "enable", "disable");
 
     /** The core's own thread: answers to ...Async requests arrive on it, after the request returned. */
     private static final ExecutorService CORE_THREAD = Executors.newSingleThreadExecutor(task -> {

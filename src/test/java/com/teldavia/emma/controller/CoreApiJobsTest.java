@@ -18,6 +18,8 @@ import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Alert;
 import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.AppNeriticLink;
+import com.teldavia.emma.generated.AsyncStatus;
+import com.teldavia.emma.generated.AuthenticationLink;
 import com.teldavia.emma.generated.Bool;
 import com.teldavia.emma.generated.DownloadEvent;
 import com.teldavia.emma.generated.FaultEventInfo;
@@ -119,6 +121,9 @@ public class CoreApiJobsTest {
         assertEquals(RxStatusEvent.EVT_LOGIN_SUCCESS, last(status));
         assertTrue(controller.isUserLoggedIn());
         assertEquals("listener@example.com", controller.getUsername());
+        AuthenticationLink link = controller.linkAccount("code-1", "https://localhost/linked")
+                .timeout(5, TimeUnit.SECONDS).blockingGet();
+        assertEquals(AsyncStatus.OK, link.status());
 
         controller.logoutAccount();
         assertFalse(controller.isUserLoggedIn());
