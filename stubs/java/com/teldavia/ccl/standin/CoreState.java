@@ -8,9 +8,14 @@ import java.util.List;
  * Stand-in for what the native core (libjava-ccl) decides itself: the Controller's start (onStart,
  * then onReady through their forwarders) and shutdown, and sign-in, which succeeds only for an
  * account listed under "accounts" in the content file and otherwise raises the login-failed fault
- * (a LoginFailed event whose failure is InvalidUsernamePassword) through onFaultEvent.
+ * (a LoginFailed event whose failure is InvalidUsernamePassword) through onFaultEvent. It keeps the
+ * user settings set, one per setting type, and the listener profiles updated (in place of the
+ * profile with the same gupId), which later getListenerProfilesAsync requests answer.
  */
 final class CoreState {
+
+    /** Where UserData keeps the listener profiles (getListenerProfilesAsync's normalized name). */
+    private static final String PROFILES = "listenerProfilesAsync";
 
     private static volatile CoreObject controller;
     private static volatile String startConfig;
@@ -61,11 +66,71 @@ final class CoreState {
                     self.fields.remove("userAccountCredentialsUsername");
                     forwardToController(n, "onUserAccountLogout");
                     return SwigNatives.ok(n, true);
+                case "updateListenerProfileAsync":
+                    keepProfile(self, values);
+                    return SwigNatives.NOT_HANDLED;
                 default:
                     return SwigNatives.NOT_HANDLED;
             }
         }
+        if ("UserSettings".equals(n.typeName) && !values.isEmpty() && values.get(0) instanceof CoreObject) {
+            return setting(n, self, (CoreObject) values.get(0));
+        }
         return SwigNatives.NOT_HANDLED;
+    }
+
+    /** setSetting keeps the setting under its type; getSetting answers it, or the content when none is kept. */
+    private static Object setting(SwigNatives.Native n, CoreObject userSettings, CoreObject setting) {
+        String slot = "setting " + setting.type;
+        if (n.member.equals("setSetting")) {
+            userSettings.fields.put(slot, SwigNatives.stored(setting));
+            return SwigNatives.ok(n, true);
+        }
+        Object kept = userSettings.fields.get(slot);
+        if (!n.member.equals("getSetting") || kept == null) {
+            return SwigNatives.NOT_HANDLED;
+        }
+        setting.copyFrom((CoreObject) kept);
+        return SwigNatives.ok(n, true);
+    }
+
+    /**
+     * Keeps the profile of updateListenerProfileAsync(key, value, profile), its key set to the value,
+     * among the listener profiles, in place of the one with its gupId.
+     */
+    private static void keepProfile(CoreObject userData, List<Object> values) {
+        if (values.size() < 3 || !(values.get(2) instanceof CoreObject)) {
+            return;
+        }
+        CoreObject profile = (CoreObject) SwigNatives.stored(values.get(2));
+        profile.fields.put(SwigNatives.text(values.get(0)), SwigNatives.text(values.get(1)));
+        Object kept = userData.fields.get(PROFILES);
+        CoreObject profiles = kept instanceof CoreObject ? (CoreObject) kept
+                : CoreObject.holding("VectorListenerProfile", userData.lookup("getListenerProfilesAsync", PROFILES, null));
+        synchronized (profiles) {
+            List<Object> list = profiles.list();
+            int at = 0;
+            while (at < list.size() && !gupId(list.get(at)).equals(gupId(profile))) {
+                at++;
+            }
+            if (at < list.size()) {
+                list.set(at, profile);
+            } else {
+                list.add(profile);
+            }
+        }
+        userData.fields.put(PROFILES, profiles);
+    }
+
+    private static String gupId(Object profile) {
+        CoreObject object = profile instanceof CoreObject ? (CoreObject) profile
+                : CoreObject.holding("ListenerProfile", (JsonElement) profile);
+        Object id = object.fields.get("gupId");
+        if (id == null) {
+            id = object.lookup("gupId", "gupId", null);
+        }
+        return id instanceof JsonElement && ((JsonElement) id).isJsonPrimitive()
+                ? ((JsonElement) id).getAsString() : String.valueOf(id);
     }
 
     private static Object start(SwigNatives.Native n, CoreObject self, List<Object> values) {

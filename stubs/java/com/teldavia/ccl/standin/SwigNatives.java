@@ -31,8 +31,9 @@ import java.util.concurrent.Executors;
  * <li>a getter with nothing set answers from the content file (CoreContent); an empty object handed
  * to a getter is filled from it;</li>
  * <li>a native named ...Async, or one that returns AsyncStatus and is handed a result object, answers
- * RequestInProgress; then, on the core's own thread, it fills its result argument from the content
- * file and calls the object's sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder;</li>
+ * RequestInProgress; then, on the core's own thread, it fills its result argument from what is kept
+ * for the request (CoreState) or else from the content file and calls the object's
+ * sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder;</li>
  * <li>what the core itself decides (start, sign-in, entitlements) is in CoreState and
  * Entitlements.</li>
  * </ul>
@@ -514,16 +515,19 @@ final class SwigNatives {
         CoreObject result = resultArgument(n, values);
         String argKey = firstString(values);
         JsonElement node = self == null ? null : self.lookup(n.member, n.normalized, argKey);
+        Object kept = self == null ? null : self.fields.get(n.normalized);
         boolean action = false;
         for (String prefix : ACTIONS) {
             action |= n.member.startsWith(prefix);
         }
-        boolean ok = node != null || action;
+        boolean ok = node != null || kept instanceof CoreObject || action;
         if (result == null) {
             return enumValue(n.returnEnum, ok ? "OK" : "Error");
         }
         CORE_THREAD.execute(() -> {
-            if (node != null) {
+            if (kept instanceof CoreObject) {
+                result.copyFrom((CoreObject) kept);
+            } else if (node != null) {
                 result.setNode(node);
             }
             result.status = ok ? "OK" : "Error";

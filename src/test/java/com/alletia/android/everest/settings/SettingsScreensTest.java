@@ -88,6 +88,9 @@ public class SettingsScreensTest {
         waitFor(() -> "Alex".equals(name.getText().toString()));
         name.setText("Sam");
         assertEquals("Sam", fragment.getViewModel().listenerName.get());
+        fragment.getView().findViewById(R.id.edit_listener_option_btn).performClick();
+        waitFor(() -> "Sam".equals(fragment.getViewModel().getListenerProfile().name()));
+        assertEquals("Sam", name.getText().toString());
     }
 
     @Test
@@ -111,5 +114,9 @@ public class SettingsScreensTest {
         assertFalse(fragment.getViewModel().getAudioReminderEnabled());
         assertFalse(view.findViewById(R.id.setting_item_manage_show_reminders).isEnabled());
         assertEquals(1, settings.valueCount());
+        View reopened = open(ShowReminderSettingsFragment.newInstance()).getSupportFragmentManager()
+                .findFragmentById(TestActivity.CONTENT_ID).getView();
+        assertFalse(((SwitchCompat) reopened.findViewById(R.id.setting_item_show_reminder_switch_selected)).isChecked());
+        assertTrue(((SwitchCompat) reopened.findViewById(R.id.setting_item_suggested_show_reminder_switch_selected)).isChecked());
     }
 }
