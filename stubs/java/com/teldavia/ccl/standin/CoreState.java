@@ -6,11 +6,12 @@ import java.util.List;
 
 /**
  * Stand-in for what the native core (libjava-ccl) decides itself: the Controller's start (onStart,
- * then onReady through their forwarders) and shutdown, and sign-in, which succeeds only for an
- * account listed under "accounts" in the content file and otherwise raises the login-failed fault
- * (a LoginFailed event whose failure is InvalidUsernamePassword) through onFaultEvent. It keeps the
- * user settings set, one per setting type, and the listener profiles updated (in place of the
- * profile with the same gupId), which later getListenerProfilesAsync requests answer.
+ * then onReady through their forwarders) and shutdown (onShutdown, after which it is shutting down
+ * and sends no answers), and sign-in, which succeeds only for an account listed under "accounts" in
+ * the content file and otherwise raises the login-failed fault (a LoginFailed event whose failure is
+ * InvalidUsernamePassword) through onFaultEvent. It keeps the user settings set, one per setting type,
+ * and the listener profiles updated (in place of the profile with the same gupId), which later
+ * getListenerProfilesAsync requests answer.
  */
 final class CoreState {
 
@@ -34,6 +35,11 @@ final class CoreState {
         return controller;
     }
 
+    /** True once the Controller the request was made under has shut down. */
+    static boolean isShutDown(CoreObject app) {
+        return app != null && Boolean.TRUE.equals(app.fields.get("shuttingdown"));
+    }
+
     static String startConfig() {
         return startConfig;
     }
@@ -50,7 +56,10 @@ final class CoreState {
                 case "shutdown":
                     self.fields.remove("started");
                     SwigNatives.forward(n, self, "onShutdown");
+                    self.fields.put("shuttingdown", true);
                     return SwigNatives.ok(n, true);
+                case "isShuttingdown":
+                    return isShutDown(self);
                 case "isReady":
                     return Boolean.TRUE.equals(self.fields.get("started"));
                 default:
@@ -134,6 +143,7 @@ final class CoreState {
     }
 
     private static Object start(SwigNatives.Native n, CoreObject self, List<Object> values) {
+        self.fields.remove("shuttingdown");
         startConfig = values.isEmpty() || values.get(0) == null ? "" : SwigNatives.text(values.get(0));
         self.fields.put("started", true);
         PlatformBridges.log(PlatformBridges.INFO, "Controller", "start: config of " + startConfig.length() + " characters");
@@ -206,7 +216,7 @@ final class CoreState {
 
     private static void forwardToController(SwigNatives.Native n, String method, Object... args) {
         CoreObject app = controller;
-        if (app != null) {
+        if (app != null && !isShutDown(app)) {
             SwigNatives.forward(n, app, method, args);
         }
     }

@@ -33,7 +33,8 @@ import java.util.concurrent.Executors;
  * <li>a native named ...Async, or one that returns AsyncStatus and is handed a result object, answers
  * RequestInProgress; then, on the core's own thread, it fills its result argument from what is kept
  * for the request (CoreState) or else from the content file and calls the object's
- * sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder;</li>
+ * sxmapiJNI.SwigDirector_&lt;Class&gt;_onResult forwarder; after the Controller's shutdown no
+ * answer arrives;</li>
  * <li>what the core itself decides (start, sign-in, entitlements) is in CoreState and
  * Entitlements.</li>
  * </ul>
@@ -524,7 +525,11 @@ final class SwigNatives {
         if (result == null) {
             return enumValue(n.returnEnum, ok ? "OK" : "Error");
         }
+        CoreObject app = CoreState.controller();
         CORE_THREAD.execute(() -> {
+            if (CoreState.isShutDown(app)) {
+                return;
+            }
             if (kept instanceof CoreObject) {
                 result.copyFrom((CoreObject) kept);
             } else if (node != null) {

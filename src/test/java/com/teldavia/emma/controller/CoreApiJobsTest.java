@@ -51,9 +51,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subscribers.TestSubscriber;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -71,7 +73,9 @@ public class CoreApiJobsTest {
     @Test
     public void c1StatusFaultAndMessageStreamsEmitConvertedEvents() throws Exception {
         core.content("{\"Controller\": {\"messageController\": {\"getFirstMessage\": {"
-                + "\"getTitleText\": \"New channel\", \"getBodyText\": \"Listen now\", \"daysRemaining\": 3}}},"
+                + "\"getTitleText\": \"New channel\", \"getBodyText\": \"Listen now\", \"daysRemaining\": 3}},"
+                + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"for_you\": {\"pageSelector\": {\"selectorSegment\": ["
+                + "{\"segmentTitle\": \"Music\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"music\"}}}}]}}}}},"
                 + "\"FaultEventInfo\": {\"type\": \"Storage\", \"getFaultEventStorage\": {\"clientErrorCode\": 14006}}}");
         RxJniController controller = RxJniController.getInstance();
         TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
@@ -95,6 +99,16 @@ public class CoreApiJobsTest {
         assertEquals(Fault.MessageType.MODAL, fault.getMessageType());
         assertEquals("Storage", fault.getFaultType());
         assertEquals(-1, last(faults).getErrorCode());
+        // after shutdown the core's late ready and a late request bring no answer and no error
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        controller.shutdown();
+        sxmapiJNI.SwigDirector_Controller_onReady(controller, SatIpIndicator.IP.swigValue(), 0);
+        boolean answered = controller.getFlexibleCarouselsAsync("for_you", true).test().await(1, TimeUnit.SECONDS);
+        RxJavaPlugins.setErrorHandler(null);
+        assertTrue(controller.isShuttingdown());
+        assertFalse(answered);
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     @Test
