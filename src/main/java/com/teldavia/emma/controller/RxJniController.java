@@ -3202,7 +3202,7 @@ public class RxJniController extends Controller implements CclApi {
                     }
                 }
                 if (!TextUtils.isEmpty(showGuid) && !TextUtils.isEmpty(channelGuid) && !TextUtils.isEmpty(alertGuid)) {
-                    Alert alert = new Alert(new StringType(showGuid), new StringType(channelGuid), new AlertSubTypeType(alertSubType), new StringType(alertGuid));
+                    Alert alert = new Alert(new StringType(alertGuid), new StringType(showGuid), new AlertSubTypeType(alertSubType), new StringType(channelGuid));
                     vectorAlert.push_back(alert);
                 }
             }
@@ -3221,7 +3221,7 @@ public class RxJniController extends Controller implements CclApi {
             boolean isAddAction = true;
             boolean showFault = true;
             // A new reminder has no alert guid yet, so an empty string is sent.
-            Alert alert = new Alert(new StringType(showGuid), new StringType(channelGuid), new AlertSubTypeType(alertSubType), new StringType(""));
+            Alert alert = new Alert(new StringType(""), new StringType(showGuid), new AlertSubTypeType(alertSubType), new StringType(channelGuid));
             Alerts response = getNewAlerts(isAddAction, isLiveVideoAlert, showFault);
 
             AsyncStatus status = userData().setShowAlertAsync(alert, response);

@@ -16,6 +16,7 @@ import android.preference.PreferenceManager;
 import com.teldavia.emma.core.Preferences;
 import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Alert;
+import com.teldavia.emma.generated.Alerts;
 import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.AppNeriticLink;
 import com.teldavia.emma.generated.AsyncStatus;
@@ -31,6 +32,7 @@ import com.teldavia.emma.generated.Status;
 import com.teldavia.emma.generated.StringType;
 import com.teldavia.emma.generated.TileActionType;
 import com.teldavia.emma.generated.URLConfig;
+import com.teldavia.emma.generated.UserData;
 import com.teldavia.emma.generated.UserSettingAutoPlayNextEpisode;
 import com.teldavia.emma.generated.VectorDiscoveredDevice;
 import com.teldavia.emma.generated.VectorSearchSuggestion;
@@ -216,8 +218,19 @@ public class CoreApiJobsTest {
         TestSubscriber<AlertChange> alertChanges = controller.getAlertChangeFlowable().test();
         TestSubscriber<Fault> faults = controller.getFault().test();
 
+        // the reminder as the core receives it
+        Alert[] sent = new Alert[1];
+        controller.setTestUserData(new UserData() {
+            @Override
+            public AsyncStatus setShowAlertAsync(Alert alert, Alerts alerts) {
+                sent[0] = alert;
+                return super.setShowAlertAsync(alert, alerts);
+            }
+        });
+
         TestSubscriber<CarouselScreen> favorites = controller.getFavorites().test();
         controller.addShowReminder("news", "morning-drive", Alert.AlertSubType.ShowStart);
+        controller.setTestUserData(null);
         // the reminder's confirmation is the last thing the core's answers bring
         CoreApiHost.waitFor(() -> !favorites.values().isEmpty()
                 && faults.values().stream().anyMatch(f -> f.getClientCode() == Fault.ClientCode.FLTT_CONTENT_ALERT));
@@ -234,6 +247,9 @@ public class CoreApiJobsTest {
         assertEquals(Alert.AlertSubType.ShowStart, alert.getAlertSubType());
         assertEquals(1, controller.getAlerts().size());
         assertEquals(Fault.ClientCode.FLTT_CONTENT_ALERT, last(faults).getClientCode());
+        assertEquals("", sent[0].getAlertGuid());
+        assertEquals("morning-drive", sent[0].getShowGuid());
+        assertEquals("news", sent[0].getChannelId());
     }
 
     @Test
