@@ -1288,10 +1288,10 @@ public class RxJniController extends Controller implements CclApi {
         if (mJniClientInfo == null) {
             return ClientInformation.LanguageType.English.toString();
         }
-        if (ClientInformation.LanguageType.French.equals(mJniClientInfo.language())) {
+        if (ClientInformation.LanguageType.French.swigValue() == mJniClientInfo.language()) {
             return ClientInformation.LanguageType.French.toString();
         }
-        if (ClientInformation.LanguageType.Spanish.equals(mJniClientInfo.language())) {
+        if (ClientInformation.LanguageType.Spanish.swigValue() == mJniClientInfo.language()) {
             return ClientInformation.LanguageType.Spanish.toString();
         }
         return ClientInformation.LanguageType.English.toString();

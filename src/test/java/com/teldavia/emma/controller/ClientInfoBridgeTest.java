@@ -15,9 +15,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 /**
  * B2 client info: the core reads the app's device and settings values through the JniClientInfo
- * the app's start registered with the graph's ClientInfo.
+ * the app's start registered with the graph's ClientInfo; the app reads its language label there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientInfoBridgeTest {
@@ -36,5 +38,10 @@ public class ClientInfoBridgeTest {
         assertArrayEquals(new long[] {ClientInformation.ClientCapabilities.ArtistRadioChannels.swigValue(),
                         ClientInformation.ClientCapabilities.Zones.swigValue()},
                 (long[]) CoreStandIn.callBridge("JniClientInfo", "clientCapabilitiesArray"));
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
+        String language = RxJniController.getInstance().getAppLanguageLabel();
+        Locale.setDefault(device);
+        assertEquals("French", language);
     }
 }
