@@ -2464,6 +2464,7 @@ public class RxJniController extends Controller implements CclApi {
                                                 if (segment.getSegmentCarousel() != null) {
                                                     for (Carousel carousel : segment.getSegmentCarousel()) {
                                                         for (CarouselTile tile : carousel.getCarouselTiles()) {
+                                                            carouselTileUtil.loadTileDetails(tile);
                                                             if (carouselTileUtil.isTileContent(CarouselTileUtil.TileContentType.SHOW, tile)) {
                                                                 String showGuid = carouselTileUtil.getShowGuid(tile);
                                                                 if (!TextUtils.isEmpty(showGuid)) {

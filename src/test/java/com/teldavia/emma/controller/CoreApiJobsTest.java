@@ -59,6 +59,7 @@ import io.reactivex.subscribers.TestSubscriber;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Jobs C1-C9 of the core API: the app's RxJniController on the core stand-in, with data from a
@@ -101,6 +102,7 @@ public class CoreApiJobsTest {
         assertEquals(Fault.MessageType.MODAL, fault.getMessageType());
         assertEquals("Storage", fault.getFaultType());
         assertEquals(-1, last(faults).getErrorCode());
+
         // after shutdown the core's late ready and a late request bring no answer and no error
         List<Throwable> errors = new CopyOnWriteArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
@@ -309,7 +311,11 @@ public class CoreApiJobsTest {
                 + "\"episode\": {\"longTitle\": \"Morning Drive 1\"}, \"getChannel\": {\"channelGuid\": \"news\"}}]},"
                 + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"custom\": {\"screenName\": \"custom\","
                 + "\"carousels\": [{\"carouselTiles\": [{\"tileContentType\": \"episode\", \"tileMarkup\": {"
-                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"Morning Drive 1\"}]}}]}]}}}},"
+                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"Morning Drive 1\"}]}}]}]},"
+                + "\"download_management\": {\"contentToggleSelector\": {\"selectorSegment\": [{\"segmentTitle\": \"AUTO DOWNLOADS\","
+                + "\"segmentCarousel\": [{\"carouselTiles\": [{\"tileContentType\": \"show\", \"tileAssetInfo\": ["
+                + "{\"assetInfoKey\": \"showGUID\", \"assetInfoValue\": \"morning-drive\"}],"
+                + "\"tileMarkup\": {\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}]}]}]}}}}},"
                 + "\"DownloadEvent\": {\"downloadStatus\": \"Completed\", \"accessControlIdentifier\": \"ep-1\"}}");
         RxJniController controller = RxJniController.getInstance();
         TestSubscriber<DownloadEvent> events = controller.getDownloadEvent().test();
@@ -320,6 +326,11 @@ public class CoreApiJobsTest {
         assertEquals(Status.OK, controller.resumeDownload("ep-1"));
         sxmapiJNI.SwigDirector_Controller_onDownloadStatusChange(controller, DownloadEvent.getCPtr(new DownloadEvent()));
         List<CarouselTile> downloads = controller.getDownloadsShortCarousel().toList().blockingGet();
+        boolean autoDownloadSet = controller.updateAutoDownloads(true, "morning-drive", "news")
+                .timeout(5, TimeUnit.SECONDS).blockingGet();
+        AtomicReference<Boolean> autoDownloadShow = new AtomicReference<>();
+        controller.isAutoDownloadShow("morning-drive", autoDownloadShow::set);
+        CoreApiHost.waitFor(() -> autoDownloadShow.get() != null);
 
         assertEquals("ep-1", last(events).accessControlIdentifier());
         Fault completed = last(faults);
@@ -328,6 +339,8 @@ public class CoreApiJobsTest {
         assertEquals(1, downloads.size());
         new CarouselTileUtil().loadTileDetails(downloads.get(0));
         assertEquals("Morning Drive 1", downloads.get(0).getTileTextForClass("line1").getTextValue());
+        assertTrue(autoDownloadSet);
+        assertTrue(autoDownloadShow.get());
     }
 
     @Test
