@@ -70,6 +70,7 @@ public class JniNetworkRequestTest {
     @Test
     public void getKeepsCookiesSendsHeadersAndFollowsRedirect() throws Exception {
         factory.setHeader("X-Token", "t1");
+        assertEquals("", CoreStandIn.callBridge("JniNetworkRequestFactory", "getCookie", base + "/login", "session"));
 
         assertEquals(200, CoreStandIn.httpGet(base + "/login", 10000).status);
         CoreStandIn.HttpAnswer answer = CoreStandIn.httpGet(base + "/moved", 10000);

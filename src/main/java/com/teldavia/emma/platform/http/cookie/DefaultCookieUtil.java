@@ -77,9 +77,15 @@ public class DefaultCookieUtil implements CookieUtil {
     public List<HttpCookie> get(URI uri) {
         final List<HttpCookie> cookies = new ArrayList<>();
 
+        final String storedCookies = getCookies();
+        // The webkit cookie manager answers null while no cookie is stored.
+        if (storedCookies == null) {
+            return cookies;
+        }
+
         // The Cookie strings are joined with ';' so must split otherwise parser
         // will just return first cookie.
-        for (String cookieString : getCookies().split(";")) {
+        for (String cookieString : storedCookies.split(";")) {
             if (cookieString != null && !cookieString.isEmpty()) {
                 final List<HttpCookie> httpCookieList = HttpCookie.parse(cookieString);
                 // There will only be one cookie parsed from the string as each cookieString would be of the format: n=v
