@@ -1288,10 +1288,10 @@ public class RxJniController extends Controller implements CclApi {
         if (mJniClientInfo == null) {
             return ClientInformation.LanguageType.English.toString();
         }
-        if (ClientInformation.LanguageType.French.equals(mJniClientInfo.language())) {
+        if (ClientInformation.LanguageType.French.swigValue() == mJniClientInfo.language()) {
             return ClientInformation.LanguageType.French.toString();
         }
-        if (ClientInformation.LanguageType.Spanish.equals(mJniClientInfo.language())) {
+        if (ClientInformation.LanguageType.Spanish.swigValue() == mJniClientInfo.language()) {
             return ClientInformation.LanguageType.Spanish.toString();
         }
         return ClientInformation.LanguageType.English.toString();
@@ -2464,6 +2464,7 @@ public class RxJniController extends Controller implements CclApi {
                                                 if (segment.getSegmentCarousel() != null) {
                                                     for (Carousel carousel : segment.getSegmentCarousel()) {
                                                         for (CarouselTile tile : carousel.getCarouselTiles()) {
+                                                            carouselTileUtil.loadTileDetails(tile);
                                                             if (carouselTileUtil.isTileContent(CarouselTileUtil.TileContentType.SHOW, tile)) {
                                                                 String showGuid = carouselTileUtil.getShowGuid(tile);
                                                                 if (!TextUtils.isEmpty(showGuid)) {
@@ -3202,7 +3203,7 @@ public class RxJniController extends Controller implements CclApi {
                     }
                 }
                 if (!TextUtils.isEmpty(showGuid) && !TextUtils.isEmpty(channelGuid) && !TextUtils.isEmpty(alertGuid)) {
-                    Alert alert = new Alert(new StringType(showGuid), new StringType(channelGuid), new AlertSubTypeType(alertSubType), new StringType(alertGuid));
+                    Alert alert = new Alert(new StringType(alertGuid), new StringType(showGuid), new AlertSubTypeType(alertSubType), new StringType(channelGuid));
                     vectorAlert.push_back(alert);
                 }
             }
@@ -3221,7 +3222,7 @@ public class RxJniController extends Controller implements CclApi {
             boolean isAddAction = true;
             boolean showFault = true;
             // A new reminder has no alert guid yet, so an empty string is sent.
-            Alert alert = new Alert(new StringType(showGuid), new StringType(channelGuid), new AlertSubTypeType(alertSubType), new StringType(""));
+            Alert alert = new Alert(new StringType(""), new StringType(showGuid), new AlertSubTypeType(alertSubType), new StringType(channelGuid));
             Alerts response = getNewAlerts(isAddAction, isLiveVideoAlert, showFault);
 
             AsyncStatus status = userData().setShowAlertAsync(alert, response);

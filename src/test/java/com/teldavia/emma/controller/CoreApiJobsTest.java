@@ -16,8 +16,11 @@ import android.preference.PreferenceManager;
 import com.teldavia.emma.core.Preferences;
 import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.generated.Alert;
+import com.teldavia.emma.generated.Alerts;
 import com.teldavia.emma.generated.ApiNeriticLink;
 import com.teldavia.emma.generated.AppNeriticLink;
+import com.teldavia.emma.generated.AsyncStatus;
+import com.teldavia.emma.generated.AuthenticationLink;
 import com.teldavia.emma.generated.Bool;
 import com.teldavia.emma.generated.DownloadEvent;
 import com.teldavia.emma.generated.FaultEventInfo;
@@ -29,6 +32,7 @@ import com.teldavia.emma.generated.Status;
 import com.teldavia.emma.generated.StringType;
 import com.teldavia.emma.generated.TileActionType;
 import com.teldavia.emma.generated.URLConfig;
+import com.teldavia.emma.generated.UserData;
 import com.teldavia.emma.generated.UserSettingAutoPlayNextEpisode;
 import com.teldavia.emma.generated.VectorDiscoveredDevice;
 import com.teldavia.emma.generated.VectorSearchSuggestion;
@@ -49,10 +53,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.subscribers.TestSubscriber;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Jobs C1-C9 of the core API: the app's RxJniController on the core stand-in, with data from a
@@ -69,7 +76,9 @@ public class CoreApiJobsTest {
     @Test
     public void c1StatusFaultAndMessageStreamsEmitConvertedEvents() throws Exception {
         core.content("{\"Controller\": {\"messageController\": {\"getFirstMessage\": {"
-                + "\"getTitleText\": \"New channel\", \"getBodyText\": \"Listen now\", \"daysRemaining\": 3}}},"
+                + "\"getTitleText\": \"New channel\", \"getBodyText\": \"Listen now\", \"daysRemaining\": 3}},"
+                + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"for_you\": {\"pageSelector\": {\"selectorSegment\": ["
+                + "{\"segmentTitle\": \"Music\", \"segmentLink\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"music\"}}}}]}}}}},"
                 + "\"FaultEventInfo\": {\"type\": \"Storage\", \"getFaultEventStorage\": {\"clientErrorCode\": 14006}}}");
         RxJniController controller = RxJniController.getInstance();
         TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
@@ -93,6 +102,17 @@ public class CoreApiJobsTest {
         assertEquals(Fault.MessageType.MODAL, fault.getMessageType());
         assertEquals("Storage", fault.getFaultType());
         assertEquals(-1, last(faults).getErrorCode());
+
+        // after shutdown the core's late ready and a late request bring no answer and no error
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        controller.shutdown();
+        sxmapiJNI.SwigDirector_Controller_onReady(controller, SatIpIndicator.IP.swigValue(), 0);
+        boolean answered = controller.getFlexibleCarouselsAsync("for_you", true).test().await(1, TimeUnit.SECONDS);
+        RxJavaPlugins.setErrorHandler(null);
+        assertTrue(controller.isShuttingdown());
+        assertFalse(answered);
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     @Test
@@ -119,6 +139,9 @@ public class CoreApiJobsTest {
         assertEquals(RxStatusEvent.EVT_LOGIN_SUCCESS, last(status));
         assertTrue(controller.isUserLoggedIn());
         assertEquals("listener@example.com", controller.getUsername());
+        AuthenticationLink link = controller.linkAccount("code-1", "https://localhost/linked")
+                .timeout(5, TimeUnit.SECONDS).blockingGet();
+        assertEquals(AsyncStatus.OK, link.status());
 
         controller.logoutAccount();
         assertFalse(controller.isUserLoggedIn());
@@ -197,8 +220,19 @@ public class CoreApiJobsTest {
         TestSubscriber<AlertChange> alertChanges = controller.getAlertChangeFlowable().test();
         TestSubscriber<Fault> faults = controller.getFault().test();
 
+        // the reminder as the core receives it
+        Alert[] sent = new Alert[1];
+        controller.setTestUserData(new UserData() {
+            @Override
+            public AsyncStatus setShowAlertAsync(Alert alert, Alerts alerts) {
+                sent[0] = alert;
+                return super.setShowAlertAsync(alert, alerts);
+            }
+        });
+
         TestSubscriber<CarouselScreen> favorites = controller.getFavorites().test();
         controller.addShowReminder("news", "morning-drive", Alert.AlertSubType.ShowStart);
+        controller.setTestUserData(null);
         // the reminder's confirmation is the last thing the core's answers bring
         CoreApiHost.waitFor(() -> !favorites.values().isEmpty()
                 && faults.values().stream().anyMatch(f -> f.getClientCode() == Fault.ClientCode.FLTT_CONTENT_ALERT));
@@ -215,6 +249,9 @@ public class CoreApiJobsTest {
         assertEquals(Alert.AlertSubType.ShowStart, alert.getAlertSubType());
         assertEquals(1, controller.getAlerts().size());
         assertEquals(Fault.ClientCode.FLTT_CONTENT_ALERT, last(faults).getClientCode());
+        assertEquals("", sent[0].getAlertGuid());
+        assertEquals("morning-drive", sent[0].getShowGuid());
+        assertEquals("news", sent[0].getChannelId());
     }
 
     @Test
@@ -274,7 +311,11 @@ public class CoreApiJobsTest {
                 + "\"episode\": {\"longTitle\": \"Morning Drive 1\"}, \"getChannel\": {\"channelGuid\": \"news\"}}]},"
                 + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"custom\": {\"screenName\": \"custom\","
                 + "\"carousels\": [{\"carouselTiles\": [{\"tileContentType\": \"episode\", \"tileMarkup\": {"
-                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"Morning Drive 1\"}]}}]}]}}}},"
+                + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"Morning Drive 1\"}]}}]}]},"
+                + "\"download_management\": {\"contentToggleSelector\": {\"selectorSegment\": [{\"segmentTitle\": \"AUTO DOWNLOADS\","
+                + "\"segmentCarousel\": [{\"carouselTiles\": [{\"tileContentType\": \"show\", \"tileAssetInfo\": ["
+                + "{\"assetInfoKey\": \"showGUID\", \"assetInfoValue\": \"morning-drive\"}],"
+                + "\"tileMarkup\": {\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}]}]}]}}}}},"
                 + "\"DownloadEvent\": {\"downloadStatus\": \"Completed\", \"accessControlIdentifier\": \"ep-1\"}}");
         RxJniController controller = RxJniController.getInstance();
         TestSubscriber<DownloadEvent> events = controller.getDownloadEvent().test();
@@ -285,6 +326,11 @@ public class CoreApiJobsTest {
         assertEquals(Status.OK, controller.resumeDownload("ep-1"));
         sxmapiJNI.SwigDirector_Controller_onDownloadStatusChange(controller, DownloadEvent.getCPtr(new DownloadEvent()));
         List<CarouselTile> downloads = controller.getDownloadsShortCarousel().toList().blockingGet();
+        boolean autoDownloadSet = controller.updateAutoDownloads(true, "morning-drive", "news")
+                .timeout(5, TimeUnit.SECONDS).blockingGet();
+        AtomicReference<Boolean> autoDownloadShow = new AtomicReference<>();
+        controller.isAutoDownloadShow("morning-drive", autoDownloadShow::set);
+        CoreApiHost.waitFor(() -> autoDownloadShow.get() != null);
 
         assertEquals("ep-1", last(events).accessControlIdentifier());
         Fault completed = last(faults);
@@ -293,6 +339,8 @@ public class CoreApiJobsTest {
         assertEquals(1, downloads.size());
         new CarouselTileUtil().loadTileDetails(downloads.get(0));
         assertEquals("Morning Drive 1", downloads.get(0).getTileTextForClass("line1").getTextValue());
+        assertTrue(autoDownloadSet);
+        assertTrue(autoDownloadShow.get());
     }
 
     @Test
