@@ -289,8 +289,8 @@ public class FileUtil extends FileProvider {
             // them.
             File f = mContext.getFileStreamPath(logFiles.get(i));
 
-            // if we have an existing file, see if it can be continued to be used
-            if (f != null && f.exists() && f.length() < MAX_LOGGING_FILE_SIZE) {
+            // the newest existing file under the size limit is continued
+            if (mCurrentLogFile == null && f != null && f.exists() && f.length() < MAX_LOGGING_FILE_SIZE) {
                 mCurrentLogFile = f;
 
                 try {
@@ -365,6 +365,8 @@ public class FileUtil extends FileProvider {
     public void startFileLogging() {
         mShouldRunLogThread = true;
         mLogThread = createLoggingThread();
+        // A daemon, so that the copying of logcat never keeps the process from ending.
+        getLogThread().setDaemon(true);
         getLogThread().start();
     }
 
