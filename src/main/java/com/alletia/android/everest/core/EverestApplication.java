@@ -9,13 +9,14 @@ import com.teldavia.emma.controller.RxJniController;
 import com.teldavia.emma.core.CrashReportingTree;
 import com.teldavia.emma.core.SxmCrashlytics;
 import com.teldavia.emma.provider.component.ControllerComponentHolder;
+import com.teldavia.emma.util.FileUtil;
 
 import timber.log.Timber;
 
 /**
- * The app's start: builds the app's component and the core's, sets up crash reporting and starts
- * the core (its answers come back through RxJniController's status stream); its end shuts the core
- * down.
+ * The app's start: builds the app's component and the core's, starts copying the device log to
+ * files, sets up crash reporting and starts the core (its answers come back through
+ * RxJniController's status stream); its end shuts the core down.
  */
 public class EverestApplication extends Application {
 
@@ -28,10 +29,12 @@ public class EverestApplication extends Application {
         // through this holder when they are made.
         ControllerComponentHolder.getInstance().setComponent(appComponent.controllerComponentFactory().create());
 
+        FileUtil fileUtil = appComponent.fileUtil();
+        fileUtil.setupFileLogUtil();
         Timber.plant(new CrashReportingTree(appComponent.buildConfigProvider()));
         SxmCrashlytics sxmCrashlytics = appComponent.sxmCrashlytics();
         sxmCrashlytics.configureCrashReporting(this, getString(com.teldavia.emma.R.string.ccl_version));
-        sxmCrashlytics.initializeDeviceLogging(appComponent.fileUtil());
+        sxmCrashlytics.initializeDeviceLogging(fileUtil);
 
         RxJniController controller = ControllerComponentHolder.getInstance().getComponent().rxJniController();
         controller.start();

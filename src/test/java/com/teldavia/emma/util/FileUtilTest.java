@@ -1,0 +1,52 @@
+package com.teldavia.emma.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.alletia.android.everest.core.provider.component.AppComponentHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+/**
+ * U2 log files: the app's start starts copying the device log (here, where the host has no
+ * logcat, the copying thread ends at once); lines go to the newest sxmlog_ file, and files beyond
+ * the seven kept are pruned.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileUtilTest {
+
+    @Test
+    public void linesGoToTheNewestFileAndFilesBeyondTheLimitArePruned() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        FileUtil fileUtil = AppComponentHolder.getInstance().getComponent().fileUtil();
+        assertNotNull(fileUtil.getLogThread());
+        long time = System.currentTimeMillis();
+        for (int i = 1; i <= 8; i++) {
+            Files.write(context.getFileStreamPath("sxmlog_" + (time + i) + ".log").toPath(), "old\n".getBytes(StandardCharsets.UTF_8));
+        }
+
+        fileUtil.setupLogUtil();
+        fileUtil.outputToFile("a new line");
+
+        assertEquals(7, Arrays.stream(context.fileList()).filter(name -> name.startsWith("sxmlog_")).count());
+        assertFalse(context.getFileStreamPath("sxmlog_" + (time + 1) + ".log").exists());
+        assertEquals("old\na new line\n", read(context, time + 8));
+        assertEquals("old\n", read(context, time + 2));
+    }
+
+    private static String read(Context context, long time) throws IOException {
+        return new String(Files.readAllBytes(context.getFileStreamPath("sxmlog_" + time + ".log").toPath()), StandardCharsets.UTF_8);
+    }
+}
