@@ -2,18 +2,24 @@ package com.teldavia.emma.platform.clientstatus;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
+import android.content.ComponentCallbacks2;
+
+import com.alletia.android.everest.dashboard.DashboardActivity;
 import com.teldavia.ccl.standin.CoreStandIn;
-import com.teldavia.emma.core.ClientStatusImpl;
-import com.teldavia.emma.core.ClientStatusImpl_Factory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
 /**
- * B2 client status: a change of the app's state is reported to the core, which reads it back.
+ * B2 client status: the started app reports its state (the dashboard in the background and back,
+ * low memory) to the core, which reads it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClientStatusTest {
@@ -21,24 +27,32 @@ public class ClientStatusTest {
     private static final String CHANGED = "AndroidClientStatusFactory.nativeStatusChanged";
 
     @Test
-    public void backgroundChangeIsReportedOnceAndReadByTheCore() throws InterruptedException {
-        // Made as the app's graph makes it (ready once the started app's core is loaded), and
-        // registered as ControllerModule registers it.
-        ClientStatusImpl status = ClientStatusImpl_Factory.newInstance();
-        AndroidClientStatusFactory.getInstance().init(status);
+    public void backgroundAndLowMemoryOfTheAppAreReportedAndReadByTheCore() throws InterruptedException {
+        Application application = RuntimeEnvironment.getApplication();
+        ActivityController<DashboardActivity> dashboard = Robolectric.buildActivity(DashboardActivity.class).setup();
+        assertEquals(true, read("isReady"));
+        assertEquals(false, read("isBackground"));
         int reported = Collections.frequency(CoreStandIn.events(), CHANGED);
 
-        status.setBackground(true);
-        status.setBackground(true);
-
+        dashboard.pause().stop();
+        assertEquals(true, read("isBackground"));
         long deadline = System.currentTimeMillis() + 5000;
         while (Collections.frequency(CoreStandIn.events(), CHANGED) == reported && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
         Thread.sleep(100);
         assertEquals(reported + 1, Collections.frequency(CoreStandIn.events(), CHANGED));
-        assertEquals(true, CoreStandIn.callBridge("AndroidClientStatusFactory", "isBackground"));
-        assertEquals(true, CoreStandIn.callBridge("AndroidClientStatusFactory", "isReady"));
-        assertEquals(false, CoreStandIn.callBridge("AndroidClientStatusFactory", "isLowMemory"));
+
+        dashboard.start().resume();
+        assertEquals(false, read("isBackground"));
+
+        application.onLowMemory();
+        assertEquals(true, read("isLowMemory"));
+        application.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_MODERATE);
+        assertEquals(false, read("isLowMemory"));
+    }
+
+    private static Object read(String status) {
+        return CoreStandIn.callBridge("AndroidClientStatusFactory", status);
     }
 }

@@ -11,6 +11,7 @@ import com.alletia.android.everest.util.AudioOutputManager;
 import com.alletia.android.everest.webview.WebViewActivity;
 import com.alletia.android.mediaservice.provider.component.MediaServiceComponent;
 import com.teldavia.emma.core.BuildConfigProvider;
+import com.teldavia.emma.core.ClientStatusImpl;
 import com.teldavia.emma.core.SxmCrashlytics;
 import com.teldavia.emma.provider.component.ControllerComponent;
 import com.teldavia.emma.util.EmailUtil;
@@ -42,6 +43,8 @@ public interface AppComponent {
     SxmCrashlytics sxmCrashlytics();
 
     FileUtil fileUtil();
+
+    ClientStatusImpl clientStatus();
 
     void inject(AudioOutputManager audioOutputManager);
 

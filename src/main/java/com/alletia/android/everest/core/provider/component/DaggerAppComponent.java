@@ -403,6 +403,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public ClientStatusImpl clientStatus() {
+      return clientStatusImplProvider.get();
+    }
+
+    @Override
     public void inject(AudioOutputManager audioOutputManager) {
       injectAudioOutputManager(audioOutputManager);
     }
