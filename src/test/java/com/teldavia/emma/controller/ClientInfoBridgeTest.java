@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import android.os.Build;
 
+import com.alletia.android.everest.BuildConfig;
 import com.teldavia.ccl.standin.CoreStandIn;
 import com.teldavia.emma.R;
 import com.teldavia.emma.generated.ClientInformation;
@@ -29,6 +30,8 @@ public class ClientInfoBridgeTest {
         assertEquals(Build.MANUFACTURER, CoreStandIn.callBridge("JniClientInfo", "deviceMake"));
         assertEquals(Build.MODEL, CoreStandIn.callBridge("JniClientInfo", "deviceModel"));
         assertEquals(application.getString(R.string.region), CoreStandIn.callBridge("JniClientInfo", "appRegion"));
+        // The manifest's version, which is the app's build's.
+        assertEquals(BuildConfig.VERSION_NAME + "." + BuildConfig.VERSION_CODE, CoreStandIn.callBridge("JniClientInfo", "appVersion"));
         assertEquals(ClientInformation.Platform.Android.swigValue(), CoreStandIn.callBridge("JniClientInfo", "platform"));
         assertEquals(application.getResources().getDisplayMetrics().widthPixels,
                 CoreStandIn.callBridge("JniClientInfo", "deviceScreenSizeWidth"));
