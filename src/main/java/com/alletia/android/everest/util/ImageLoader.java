@@ -28,8 +28,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Binding adapters that put a tile's images into image views. An image comes from a resource, a
- * content or resource URI, a local file, or an http(s) URL on this machine (fetched off the main
- * thread); other links leave the view empty, and the tile shows its fallback text instead.
+ * content or resource URI, a local file, or an http(s) URL (fetched off the main thread); other
+ * links, and links that fail, leave the view empty, and the tile shows its fallback text instead.
  */
 public class ImageLoader {
 
@@ -166,12 +166,9 @@ public class ImageLoader {
                 break;
             case "http":
             case "https":
-                if (isThisMachine(uri.getHost())) {
-                    view.setImageDrawable(null);
-                    fetch(view, link, storeInMemory, crossFade, callback);
-                    break;
-                }
-                // fall through: nothing is fetched from other machines
+                view.setImageDrawable(null);
+                fetch(view, link, storeInMemory, crossFade, callback);
+                break;
             default:
                 done(view, null, false, callback);
         }
@@ -200,14 +197,6 @@ public class ImageLoader {
                 }
             });
         });
-    }
-
-    private static boolean isThisMachine(String host) {
-        if (host == null) {
-            return false;
-        }
-        String name = host.toLowerCase();
-        return name.equals("localhost") || name.startsWith("127.") || name.equals("::1") || name.equals("[::1]");
     }
 
     private static void keep(String link, Bitmap bitmap, boolean storeInMemory) {
