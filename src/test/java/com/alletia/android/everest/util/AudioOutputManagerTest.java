@@ -6,7 +6,6 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import com.teldavia.ccl.standin.CoreValues;
-import com.teldavia.emma.controller.RxJniController;
 import com.teldavia.emma.generated.MediaController;
 
 import org.junit.Test;
@@ -21,7 +20,9 @@ public class AudioOutputManagerTest {
     public void theRouteInUseReachesTheCoresPlayer() {
         Context context = RuntimeEnvironment.getApplication();
         AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        long player = MediaController.getCPtr(RxJniController.getInstance().player());
+        // The manager is made once per process, with the controller of the start that first asks for
+        // it (the tests start the app many times in one process).
+        long player = MediaController.getCPtr(AudioOutputManager.getInstance().controller.player());
 
         audioManager.setWiredHeadsetOn(true);
         audioManager.setBluetoothA2dpOn(true);
