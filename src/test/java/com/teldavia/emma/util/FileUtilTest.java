@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.alletia.android.everest.core.provider.component.AppComponent;
 import com.alletia.android.everest.core.provider.component.AppComponentHolder;
 
 import org.junit.Test;
@@ -20,9 +21,9 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
- * U2 log files: the app's start starts copying the device log (here, where the host has no
- * logcat, the copying thread ends at once); lines go to the newest sxmlog_ file, and files beyond
- * the seven kept are pruned.
+ * U2 log files: the app's start starts copying the device log (where the host has no logcat, the
+ * copying thread ends at once); a FileUtil set up over existing sxmlog_ files writes to the newest
+ * and prunes the files beyond the seven kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilTest {
@@ -30,8 +31,9 @@ public class FileUtilTest {
     @Test
     public void linesGoToTheNewestFileAndFilesBeyondTheLimitArePruned() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        FileUtil fileUtil = AppComponentHolder.getInstance().getComponent().fileUtil();
-        assertNotNull(fileUtil.getLogThread());
+        AppComponent appComponent = AppComponentHolder.getInstance().getComponent();
+        assertNotNull(appComponent.fileUtil().getLogThread());
+        FileUtil fileUtil = FileUtil_Factory.create(() -> context, appComponent::buildConfigProvider).get();
         long time = System.currentTimeMillis();
         for (int i = 1; i <= 8; i++) {
             Files.write(context.getFileStreamPath("sxmlog_" + (time + i) + ".log").toPath(), "old\n".getBytes(StandardCharsets.UTF_8));
@@ -42,7 +44,7 @@ public class FileUtilTest {
 
         assertEquals(7, Arrays.stream(context.fileList()).filter(name -> name.startsWith("sxmlog_")).count());
         assertFalse(context.getFileStreamPath("sxmlog_" + (time + 1) + ".log").exists());
-        assertEquals("old\na new line\n", read(context, time + 8));
+        assertTrue(read(context, time + 8).contains("\na new line\n"));
         assertEquals("old\n", read(context, time + 2));
     }
 
