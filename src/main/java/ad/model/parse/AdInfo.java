@@ -115,7 +115,7 @@ public class AdInfo {
         // casts below.
         if (companionAds.size() > 0) {
             ArrayList<AdCreative> adCompanions = companionAds;
-            if (adCompanions.size() == 0) {
+            if (adCompanions.size() > 1) {
                 int index = 0;
                 if (this instanceof SizedCompanionAd) {
                     int res = 0;
@@ -177,13 +177,13 @@ public class AdInfo {
     }
 
     /**
-     * @return The Extension nodes under the <Extensions> element at index 1, or null if there are no <Extensions> elements.
+     * @return The Extension nodes under the first <Extensions> element, or null if there are no <Extensions> elements.
      */
     public NodeList getExtensions() {
-        // getElementsByTagName searches all descendants in document order, so item(1) is the
-        // second <Extensions> element found. With exactly one, item(1) returns null.
+        // getElementsByTagName searches all descendants in document order, so item(0) is the
+        // first <Extensions> element found.
         if (element.getElementsByTagName("Extensions") != null && element.getElementsByTagName("Extensions").getLength() > 0) {
-            return XmlUtils.getChildElements((Element) element.getElementsByTagName("Extensions").item(1), "Extension", true);
+            return XmlUtils.getChildElements((Element) element.getElementsByTagName("Extensions").item(0), "Extension", true);
 
         } else {
             return null;
