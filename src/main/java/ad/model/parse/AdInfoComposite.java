@@ -53,6 +53,7 @@ public class AdInfoComposite extends AdInfoParser implements AdInfoCallback {
     public ArrayList<AdResult> loadAds(AdLoadParams adLoadparams) {
         if (mergedAds == null) {
             mergedAds = new ArrayList();
+            boolean depthAdded = false;
 
             Iterator<AdInfoParser> childIterator = children.iterator();
 
@@ -78,13 +79,14 @@ public class AdInfoComposite extends AdInfoParser implements AdInfoCallback {
                         }
                         if (adInfo.getLinearCreatives() != null) {
                             // every wrapper level adds to the depth of the wrapped trackers
-                            for (int i = 0; i < adInfo.getLinearCreatives().size(); i++) {
+                            for (int i = 0; !depthAdded && i < adInfo.getLinearCreatives().size(); i++) {
                                 if (!childResult.type.equalsIgnoreCase("empty") && childResult.linearCreatives.size() > 0) {
                                     ((TrackLoader) adInfo.getLinearCreatives().get(i)).wrapperDepth += ((TrackLoader) childResult.linearCreatives.get(0)).wrapperDepth;
                                 } else {
                                     ((TrackLoader) adInfo.getLinearCreatives().get(i)).wrapperDepth++;
                                 }
                             }
+                            depthAdded = true;
                             // The child's linear creatives come first, followed by this level's.
                             merged.linearCreatives = new ArrayList<>();
                             merged.linearCreatives.addAll(childResult.linearCreatives);
@@ -101,7 +103,7 @@ public class AdInfoComposite extends AdInfoParser implements AdInfoCallback {
                             childResult.events.clickTrackingUrls.addAll(adEvents.clickTrackingUrls);
                             childResult.events.viewTrackingUrls.addAll(adEvents.viewTrackingUrls);
                             AdEvents events = childResult.events;
-                            events.trackingEvents = mergeMaps(adEvents.trackingEvents, events.trackingEvents);
+                            events.trackingEvents = mergeMaps(copyMap(adEvents.trackingEvents), events.trackingEvents);
                         }
                         ArrayList<NonLinearAd> companions = adInfo.buildCompanions(adLoadparams);
                         if (companions != null) {
@@ -117,7 +119,7 @@ public class AdInfoComposite extends AdInfoParser implements AdInfoCallback {
                                         Iterator companionIterator = childCompanions.iterator();
                                         while (companionIterator.hasNext()) {
                                             AdCreative creative = (BannerCompanion) companionIterator.next();
-                                            creative.creativeTrackingEvents = mergeMaps(companion.trackingEvents, creative.getCreativeTrackingEvents());
+                                            creative.creativeTrackingEvents = mergeMaps(copyMap(companion.trackingEvents), creative.getCreativeTrackingEvents());
                                         }
                                     }
                                     continue;
@@ -276,6 +278,15 @@ public class AdInfoComposite extends AdInfoParser implements AdInfoCallback {
         }
 
         return map;
+    }
+
+    private HashMap<String, Object> copyMap(HashMap<String, Object> source) {
+        HashMap<String, Object> copy = new HashMap<String, Object>();
+        for (Map.Entry<String, Object> entry : source.entrySet()) {
+            Object value = entry.getValue();
+            copy.put(entry.getKey(), value == null ? null : new ArrayList((ArrayList) value));
+        }
+        return copy;
     }
 
 }
