@@ -87,12 +87,12 @@ public class AdInfoParser implements AdInfoCallback {
         if (protocol.type.equalsIgnoreCase(AdRequestParameters.AdswizzProtocolType.VAST.toString()) ||
                 protocol.type.equalsIgnoreCase(AdRequestParameters.AdswizzProtocolType.DAAST.toString())) {
             // For client-side DAAST, the text of the first Error element anywhere under the root
-            // is fired before the ads are parsed, whether or not ads exist. If reading the text
+            // is fired before the ads are parsed, only when no ads exist. If reading the text
             // throws, null is passed on.
             if (protocol.type.equalsIgnoreCase(AdRequestParameters.AdswizzProtocolType.DAAST.toString()) && adType == AdData.a_2.CLIENT_SIDE) {
                 NodeList error = root.getElementsByTagName("Error");
 
-                if (error != null) {
+                if (error != null && root.getElementsByTagName("Ad").getLength() == 0) {
                     if (error.getLength() >= 1) {
                         String errorXml = null;
 

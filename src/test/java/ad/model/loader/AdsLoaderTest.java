@@ -141,13 +141,19 @@ public class AdsLoaderTest {
     }
 
     @Test
-    public void clientSideDaastFiresItsErrorUrlBeforeParsingTheAd() throws Exception {
-        List<MediaAdResponse> ads = parse("<DAAST version=\"1.0\"><Error>" + server.url("/error?code=303") + "</Error>"
+    public void clientSideDaastFiresItsErrorUrlOnlyWhenItHasNoAd() throws Exception {
+        String noAd = "<DAAST version=\"1.0\"><Error>" + server.url("/error?code=303") + "</Error></DAAST>";
+        assertEquals(0, parse(noAd).size());
+        assertEquals(1, server.await("/error?code=303", 1).size());
+
+        List<MediaAdResponse> ads = parse("<DAAST version=\"1.0\"><Error>" + server.url("/error?code=d1") + "</Error>"
                 + inlineAd(server, "d1", "00:00:10") + "</DAAST>");
+        parse(noAd);
 
         assertEquals(1, ads.size());
         assertEquals(10, ads.get(0).duration);
-        assertEquals(1, server.await("/error?code=303", 1).size());
+        assertEquals(2, server.await("/error?code=303", 2).size());
+        assertEquals(0, server.requestsTo("/error?code=d1").size());
     }
 
     private static Set<String> set(String... values) {
