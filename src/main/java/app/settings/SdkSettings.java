@@ -19,10 +19,10 @@ import com.adswizz.sdk.debug.Logger;
 import com.adswizz.sdk.debug.LoggingBehavior;
 
 import java.net.HttpURLConnection;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.TimeoutException;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -268,7 +268,7 @@ public class SdkSettings {
 
     /**
      * Never returns null: a missing, unparsable or empty stored list becomes a new SensorInfoList.
-     * The result is cached until loadSettings clears it.
+     * The result is cached until loadSettings or applyZeroConfigXml clears it.
      */
     public List<SensorInfo> getSonarSensors() {
         if (sonarSensors == null) {
@@ -388,7 +388,7 @@ public class SdkSettings {
                                 put("duration", System.currentTimeMillis() - currentTimeMillis);
                             }});
                         }
-                    } catch (TimeoutException e) {
+                    } catch (SocketTimeoutException e) {
                         ZeroConfigManager.onZeroConfigRequestFinished(((ZeroConfigManager.ZeroConfigTask)callback).zeroConfigManager);
                         Logger.log(LoggingBehavior.ERRORS, "a.a.a.b", "zc_access_error", Logger.Category.ZC_ACCESS, "requested timed out", new HashMap<String, Object>() {{
                             put("duration", System.currentTimeMillis() - currentTimeMillis);
@@ -651,6 +651,9 @@ public class SdkSettings {
                 // Runs even if parsing failed partway, so keys handled before the failure are
                 // persisted. apply writes asynchronously.
                 prefsEditor.apply();
+                // Drops the cached lists so the getters reread them from preferences.
+                sonarSensors = null;
+                detectionInfos = null;
                 // Clamping after apply means preferences keep the raw values and only the fields
                 // are bounded; loadSettings clamps again on the next load.
                 clampSettings();
