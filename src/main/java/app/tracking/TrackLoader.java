@@ -87,7 +87,8 @@ public class TrackLoader extends app.tracking.events.TrackingEvent
         try
         {
           urlConnection = (HttpURLConnection) url.openConnection();
-          // Only the read timeout of 30 seconds is set here.
+          // Connect and read timeouts are both 30 seconds.
+          urlConnection.setConnectTimeout(30000);
           urlConnection.setReadTimeout(30000);
           urlConnection.setInstanceFollowRedirects(true);
         } catch (IOException e)
@@ -180,6 +181,7 @@ public class TrackLoader extends app.tracking.events.TrackingEvent
               try
               {
                 urlConnection = (HttpURLConnection) realUrl.openConnection();
+                urlConnection.setConnectTimeout(30000);
                 urlConnection.setReadTimeout(30000);
                 urlConnection.setInstanceFollowRedirects(true);
               } catch (IOException e)
