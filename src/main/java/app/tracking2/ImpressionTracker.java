@@ -94,7 +94,13 @@ public class ImpressionTracker {
         try {
             // Only the status code is read. Any code other than 200 is logged as a failure, and
             // nothing is retried.
-            int response = ((HttpURLConnection) (new URL(url)).openConnection()).getResponseCode();
+            HttpURLConnection connection = (HttpURLConnection) (new URL(url)).openConnection();
+            int response;
+            try {
+                response = connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
             if (response == 200) {
                 Logger.log(LoggingBehavior.INFORMATIONAL, "ImpressionTracker", "request completed (" + url + ")");
             } else {
