@@ -93,7 +93,7 @@ public class MetadataPoller {
         this.lastStart = -1L;
         this.seenMetadata = new ArrayList();
         this.pendingItems = new CopyOnWriteArrayList();
-        this.listeners = new ArrayList();
+        this.listeners = new CopyOnWriteArrayList();
 
     }
 
@@ -123,10 +123,11 @@ public class MetadataPoller {
         Iterator iterator = this.listeners.iterator();
 
         while(iterator.hasNext()) {
-            if (((MetadataConnectionListener)((WeakReference)iterator.next()).get()) != null) {
+            WeakReference reference = (WeakReference)iterator.next();
+            if (((MetadataConnectionListener)reference.get()) != null) {
                 found = true;
             } else {
-                iterator.remove();
+                this.listeners.remove(reference);
             }
         }
 
@@ -471,7 +472,7 @@ public class MetadataPoller {
         }
 
         if (urlString != null && !urlString.isEmpty()) {
-            if (CookieHandler.getDefault() == null) {
+            if (!(CookieHandler.getDefault() instanceof CookieManager)) {
                 Logger.log(LoggingBehavior.DEVELOPER_ERRORS, "a.a.a.l.c.f", "a.a.a.l.c.f" + ": default Cookie Handler is not set ");
                 return;
             }
@@ -493,6 +494,10 @@ public class MetadataPoller {
                 return;
             }
 
+            if (this.pollThread != null && this.pollThread.isAlive()) {
+                this.stop();
+            }
+
             this.reset();
             this.polling = true;
             this.player = adswizzPlaybackSessionConfiguration.player;
@@ -510,7 +515,7 @@ public class MetadataPoller {
             final String stationUrl = pathVariables[0] + "//" + pathVariables[2] + "/metadata?type=json&" + "aw_0_1st.cb" + "=" + ((StreamUtil)null).cacheBuster() + "&longPolling=true" + (this.liveReporting ? "&liveReporting=true" : "");
             this.pollThread = new Thread(new Runnable() {
                 public void run() {
-                    while(MetadataPoller.this.polling) {
+                    while(MetadataPoller.this.polling && MetadataPoller.this.pollThread == Thread.currentThread()) {
                         try {
                             long start = System.currentTimeMillis();
                             URL url;
@@ -566,13 +571,17 @@ public class MetadataPoller {
                                     // The ETag is updated only after a non-empty 200 body.
                                     MetadataPoller.this.eTag = MetadataPoller.this.connection.getHeaderField("ETag");
                                 }
+                            } else if (MetadataPoller.this.connection.getResponseCode() == HttpURLConnection.HTTP_NOT_MODIFIED) {
+                                // Nothing changed since the last ETag. This counts as a success.
+                                MetadataPoller.this.retryDelay = 1000L;
+                                MetadataPoller.this.errorCount = 0;
                             } else if (MetadataPoller.this.connection.getResponseCode() < 500 || MetadataPoller.this.connection.getResponseCode() >= 600) {
                                 // back off on errors other than 5xx and give up after too many in a row
                                 if (MetadataPoller.this.retryDelay < MetadataPoller.this.maxRetryDelay) {
                                     MetadataPoller.this.retryDelay *= 2L;
                                 }
 
-                                // After 10 errors in a row without a 200, polling stops for good.
+                                // After 10 errors in a row without a 200 or 304, polling stops for good.
                                 ++MetadataPoller.this.errorCount;
                                 if (MetadataPoller.this.errorCount >= MetadataPoller.this.maxErrors) {
                                     MetadataPoller.this.stop();
