@@ -441,7 +441,9 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         // when only the footer tab layout changes (0x409 omits 0x100).
         if ((dirtyFlags & 0x409L) != 0) {
 
+            this.vpEdpFooter.removeOnPageChangeListener(mOldEnhancedEdpViewModelEdpFooterPageViewModel);
             this.vpEdpFooter.addOnPageChangeListener(enhancedEdpViewModelEdpFooterPageViewModel);
+            mOldEnhancedEdpViewModelEdpFooterPageViewModel = enhancedEdpViewModelEdpFooterPageViewModel;
         }
         if ((dirtyFlags & 0x509L) != 0) {
 
@@ -453,4 +455,6 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // page change listener currently added to vpEdpFooter
+    private ViewPagerViewModel mOldEnhancedEdpViewModelEdpFooterPageViewModel;
 }
