@@ -436,7 +436,9 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         // when only the footer tab layout changes (0x409 omits 0x100).
         if ((dirtyFlags & 0x409L) != 0) {
 
+            this.vpEdpFooter.removeOnPageChangeListener(mOldFooterPageListener);
             this.vpEdpFooter.addOnPageChangeListener(enhancedEdpViewModelEdpFooterPageViewModel);
+            mOldFooterPageListener = enhancedEdpViewModelEdpFooterPageViewModel;
         }
         if ((dirtyFlags & 0x509L) != 0) {
 
@@ -448,4 +450,6 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    // Page listener most recently added to vpEdpFooter
+    private ViewPagerViewModel mOldFooterPageListener;
 }
