@@ -1231,13 +1231,14 @@ final class JsonNetUtils
 	 */
 	static String httpGet(final String url, final boolean expectReturn) throws IOException
 	{
+		HttpURLConnection connection = null;
 		try {
 			final String agent = getHttpAgent();
 			Tracker.log(4,
 					"UTL", "httpGet",
 					"SEND>", agent, url, "<SEND");
 			final long currentTime = getCurrentTimeMillis();
-			final HttpURLConnection connection = openConnection2(url, "GET", agent, false);
+			connection = openConnection2(url, "GET", agent, false);
 			connection.connect();
 			// For an HTTP error status getInputStream throws. That failure becomes the IOException
 			// below, which keeps only the message.
@@ -1259,6 +1260,10 @@ final class JsonNetUtils
 			// Every failure is rethrown as IOException so callers handle a single exception type,
 			// but the original cause is not attached.
 			throw new IOException(t.getMessage());
+		} finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 	}
 
@@ -1275,13 +1280,14 @@ final class JsonNetUtils
 	 */
 	static String httpPost(final String url, final String data) throws IOException
 	{
+		HttpURLConnection connection = null;
 		try {
 			final String agent = getHttpAgent();
 			Tracker.log(4,
 					"UTL", "httpPost",
 					"SEND>", agent, url, data, "<SEND");
 			final long currentTime = getCurrentTimeMillis();
-			final HttpURLConnection connection = openConnection2(url, "POST", agent, true);
+			connection = openConnection2(url, "POST", agent, true);
 			// The body is written and its stream closed before the response is read, and that
 			// order is required by HttpURLConnection.
 			connection.connect();
@@ -1301,6 +1307,10 @@ final class JsonNetUtils
 			Tracker.log(4,
 					"UTL", "httpPost", t);
 			throw new IOException(t.getMessage());
+		} finally {
+			if (connection != null) {
+				connection.disconnect();
+			}
 		}
 	}
 
