@@ -430,10 +430,13 @@ public class NuDetectListener {
             double[] current_angles = updateOrientationAngles();
             if ((mPreviousAngles != null) && (current_angles != null)) {
                 double delta = 0.0;
-                delta += Math.abs(mPreviousAngles[0] - current_angles[0]);
+                double azimuthDelta = Math.abs(mPreviousAngles[0] - current_angles[0]);
+                delta += Math.min(azimuthDelta, 360.0 - azimuthDelta);
                 delta += Math.abs(mPreviousAngles[1] - current_angles[1]);
-                delta += Math.abs(mPreviousAngles[2] - current_angles[2]);
-                // Sum of absolute per-axis changes, in degrees. Changes of 0.5, 0.7 and 0.6 total
+                double rollDelta = Math.abs(mPreviousAngles[2] - current_angles[2]);
+                delta += Math.min(rollDelta, 360.0 - rollDelta);
+                // Sum of per-axis changes, in degrees; azimuth and roll are measured the short way
+                // round, so 359.8 to 0.2 is a change of 0.4. Changes of 0.5, 0.7 and 0.6 total
                 // 1.8, so the result is null and the previous angles are kept. Slow drift is
                 // measured against the last reported angles until it reaches 2.0.
                 if (delta < 2.0) {
@@ -451,8 +454,10 @@ public class NuDetectListener {
                 return null;
             }
 
-            SensorManager.getRotationMatrix(mRotationMatrix, null,
-                    mAccelerometerReading, mMagnetometerReading);
+            if (!SensorManager.getRotationMatrix(mRotationMatrix, null,
+                    mAccelerometerReading, mMagnetometerReading)) {
+                return null;
+            }
 
             SensorManager.getOrientation(mRotationMatrix, mOrientationAngles);
 
@@ -469,7 +474,8 @@ public class NuDetectListener {
 
         void logEventFn() {
             // Logs the current orientation without the 2.0 threshold. Nothing is logged before the
-            // first accelerometer event.
+            // first accelerometer event, or while no rotation can be worked out from the readings
+            // (e.g. no magnetic reading yet).
             double[] angles = updateOrientationAngles();
             if (angles != null) {
             	String eventCode = NuDetectSDK.getEventCode(NuDetectSDK.Event.NDS_EVENT_DEVICE_MOTION);
