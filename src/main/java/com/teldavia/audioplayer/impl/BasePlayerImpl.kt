@@ -240,7 +240,7 @@ abstract class BasePlayerImpl(
                     // Waits with no timeout. Only the signal in play() or reset() wakes it, or the
                     // interrupt from stop(), whose InterruptedException ends run() through the
                     // catch below.
-                    retrieverLock.withLock { retreiverCondition.await() }
+                    retrieverLock.withLock { if (isPaused.get()) retreiverCondition.await() }
                 }
 
                 if (isResetting.get()) {
@@ -283,7 +283,7 @@ abstract class BasePlayerImpl(
                 }
 
                 // get the sample rate from the player's audio format.
-                val audioTrack = player.audioFormat
+                val audioTrack = handlerThreadHolder.executeUsingHandler { player.audioFormat }
                 // Passes 0 as the sample rate until the player has an audio format.
                 val chunk = callback.nextChunk(audioTrack?.sampleRate ?: 0)
                 if (chunk?.data != null) {
