@@ -207,6 +207,8 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
                     Thread.sleep(500);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    mIsAlive.set(false);
+                    break;
                 }
             }
         }
@@ -270,8 +272,8 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         log("onPlayerStateChanged: playWhenReady: " + playWhenReady + ", playbackState: " + playbackState(playbackState));
 
-        // ENDED releases the player, so this instance plays nothing further.
-        if (playbackState == Player.STATE_ENDED) {
+        // ENDED after the last chunk releases the player, so this instance plays nothing further.
+        if (playbackState == Player.STATE_ENDED && !mIsAlive.get()) {
             stopAudioPlayback();
         }
 
