@@ -137,6 +137,7 @@ abstract class BasePlayerImpl(
      */
     override fun stopAudioPlayback() {
         handlerThreadHolder.executeUsingHandler { player.release() }
+        isAlive.set(false)
         chunkRetriever.interrupt()
         log("stopAudioPlayback")
     }
@@ -197,7 +198,8 @@ abstract class BasePlayerImpl(
         // ends the loop and the thread.
         while (isAlive.get()) {
 
-            val audioFormat: Format? = player.audioFormat
+            val audioFormat: Format? =
+                handlerThreadHolder.executeUsingHandler { player.audioFormat } as Format?
             // Before the player knows an audio format, the sample rate is passed as 0.
             val chunk = callback.nextChunk(audioFormat?.sampleRate ?: 0)
 
@@ -234,9 +236,12 @@ abstract class BasePlayerImpl(
         log("onPlayerStateChanged: playWhenReady: $playWhenReady, playbackState: ${playbackState(
             playbackState)}")
 
-        // Reaching the end releases the player and interrupts the retriever, before playerReady is
-        // cleared below.
-        if (playbackState == Player.STATE_ENDED) stopAudioPlayback()
+        // Reaching the end after the last chunk releases the player and interrupts the retriever,
+        // before playerReady is cleared below; an earlier end leaves the next chunk to prepare the
+        // player again.
+        if (playbackState == Player.STATE_ENDED) {
+            if (isAlive.get()) needsPreparing.set(true) else stopAudioPlayback()
+        }
 
         when (playbackState) {
             Player.STATE_IDLE, Player.STATE_ENDED -> {
