@@ -52,6 +52,7 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
     public Mp4ChunkPlayerImpl(Context context, ChunkPlayerCallback callback) {
         mCallback = callback;
         mPlayer = new SimpleExoPlayer.Builder(context).build();
+        mPlayer.addListener(this);
         // The retriever thread calls mCallback and mPlayer at once, so both must be assigned
         // before start().
         mChunkRetriever = new Thread(this);
@@ -100,6 +101,7 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
 
     @Override
     public void stopAudioPlayback() {
+        mIsAlive.set(false);
         mPlayer.release();
         mCallback.decoderStateChanged(new DecoderState(4));
 
@@ -138,6 +140,7 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
         // stop(true) also resets the player, so the flag is held across it.
         mIsResetting.set(true);
         mPlayer.stop(true);
+        mNeedsPreparing.set(true);
         mIsResetting.set(false);
 
         log("flush");
@@ -202,11 +205,15 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
         log("onPlayerStateChanged: playWhenReady: " + playWhenReady + ", playbackState: " + playbackState(playbackState));
 
-        // When playback ends, the next chunk prepares the player again, and the player is released
-        // now.
+        // When playback ends before the last chunk, the next chunk prepares the player again;
+        // after the last chunk the player is released.
         if (playbackState == Player.STATE_ENDED) {
             mNeedsPreparing.set(true);
-            stopAudioPlayback();
+            if (mIsAlive.get()) {
+                mPlayer.stop(true);
+            } else {
+                stopAudioPlayback();
+            }
         }
     }
 
