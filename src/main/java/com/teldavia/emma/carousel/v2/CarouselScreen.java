@@ -337,6 +337,13 @@ public class CarouselScreen {
     }
 
     @Override
+    public int hashCode() {
+        int result = screenName != null ? screenName.hashCode() : 0;
+        result = 31 * result + (expiry != null ? expiry.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public String toString() {
         // Zones, hero carousel, backgrounds, page text and page actions are left out of this text.
         return "{\"CarouselScreen\":{" +
