@@ -106,6 +106,16 @@ public class CarouselText {
     }
 
     @Override
+    public int hashCode() {
+        int result = field != null ? field.hashCode() : 0;
+        result = 31 * result + (textClass != null ? textClass.hashCode() : 0);
+        result = 31 * result + (value != null ? value.hashCode() : 0);
+        result = 31 * result + (textColor != null ? textColor.hashCode() : 0);
+        result = 31 * result + (textStyle != null ? textStyle.hashCode() : 0);
+        return result;
+    }
+
+    @Override
     public String toString() {
         // Prints the raw fields, so an unset value shows as "null" rather than the "" the getters
         // return.
