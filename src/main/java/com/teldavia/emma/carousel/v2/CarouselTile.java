@@ -37,10 +37,10 @@ public class CarouselTile {
     private static final String DATE_FORMAT_MMM_DD_YYYY = "MMM dd, yyyy";
     private static final String DATE_FORMAT_12_HOUR = "h:mm a";
     /**
-     * "kk" is the 1-24 hour of the day, so half past midnight shows as "24:30" rather than
-     * "00:30".
+     * "HH" is the 0-23 hour of the day, so half past midnight shows as "00:30" rather than
+     * "24:30".
      */
-    private static final String DATE_FORMAT_24_HOUR = "kk:mm";
+    private static final String DATE_FORMAT_24_HOUR = "HH:mm";
 
     @SerializedName("tileContentType")
     private String tileContentType;
@@ -569,7 +569,7 @@ public class CarouselTile {
     }
 
     public boolean isPromo() {
-        return tileMarkup.getPromoTileImage() != null && !TextUtils.isEmpty(tileMarkup.getPromoTileImage().getImageLink());
+        return getTileMarkup().getPromoTileImage() != null && !TextUtils.isEmpty(getTileMarkup().getPromoTileImage().getImageLink());
     }
 
     public boolean isCreateArtistRadio() {
