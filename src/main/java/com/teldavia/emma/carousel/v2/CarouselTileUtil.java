@@ -1462,7 +1462,7 @@ public class CarouselTileUtil {
 
     public TileContentType getCarouselType(CarouselTile tile) {
         for (TileContentType item : TileContentType.values()) {
-            if (item.getContentType().equalsIgnoreCase(tile.getTileContentSubType())) {
+            if (item.getContentType().equalsIgnoreCase(tile.getTileContentType())) {
                 return item;
             }
         }
