@@ -60,7 +60,7 @@ public class MoreSelector {
                 isEqual = false;
             } else if (selectorTitle != null ? !selectorTitle.equals(that.getSelectorTitle()) : that.getSelectorTitle() != null) {
                 isEqual = false;
-            } else if (selectorSegment != null ? (that.getSelectorSegment() == null || selectorSegment.size() != that.getSelectorSegment().size()) : that.getSelectorSegment() != null) {
+            } else if (selectorSegment != null ? !selectorSegment.equals(that.getSelectorSegment()) : that.getSelectorSegment() != null) {
                 isEqual = false;
             } else {
                 isEqual = true;
@@ -68,6 +68,14 @@ public class MoreSelector {
         }
 
         return isEqual;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = selectorClass != null ? selectorClass.hashCode() : 0;
+        result = 31 * result + (selectorTitle != null ? selectorTitle.hashCode() : 0);
+        result = 31 * result + (selectorSegment != null ? selectorSegment.hashCode() : 0);
+        return result;
     }
 
     /**
