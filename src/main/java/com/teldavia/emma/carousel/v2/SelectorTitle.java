@@ -58,6 +58,13 @@ public class SelectorTitle {
         return isEqual;
     }
 
+    @Override
+    public int hashCode() {
+        int result = textValue != null ? textValue.hashCode() : 0;
+        result = 31 * result + (textClass != null ? textClass.hashCode() : 0);
+        return result;
+    }
+
     public String toString() {
         // Values print without escaping.
         return "{\"SelectorTitle\":{" +
