@@ -121,7 +121,7 @@ public class TileAssetInfo implements Parcelable {
 
     @Override
     public int describeContents() {
-        return hashCode();
+        return 0;
     }
 
     @Override
