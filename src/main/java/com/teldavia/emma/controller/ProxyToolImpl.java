@@ -10,6 +10,7 @@ import java.net.Proxy;
 import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.URL;
+import java.util.Objects;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +35,7 @@ public class ProxyToolImpl implements ProxyTool {
     private static final int PROXY_PING_TIMEOUT = 2000;
 
     private ScheduledFuture<?> mCheckFuture;
+    private int mCheckGeneration;
     /**
      * A single thread means only one check runs at a time.
      */
@@ -117,21 +119,29 @@ public class ProxyToolImpl implements ProxyTool {
         if (mCheckFuture != null && !mCheckFuture.isCancelled() && !mCheckFuture.isDone()) {
             mCheckFuture.cancel(true);
         }
+        final int generation = ++mCheckGeneration;
+        final String proxyIp = mProxyIp;
+        final int proxyPort = mProxyPort;
         mCheckFuture = mCheckExecutor.schedule(() -> {
             boolean goodPing = true;
             try {
-                SocketAddress sockaddr = new InetSocketAddress(mProxyIp, mProxyPort);
-                Socket sock = new Socket();
-                sock.connect(sockaddr, PROXY_PING_TIMEOUT);
+                SocketAddress sockaddr = new InetSocketAddress(proxyIp, proxyPort);
+                try (Socket sock = new Socket()) {
+                    sock.connect(sockaddr, PROXY_PING_TIMEOUT);
+                }
             } catch (Exception ex) {
                 goodPing = false;
                 LogUtils.E(LogUtils.FilterTags.withTags(LogUtils.TAG_FILTER.CTL), ex);
             }
             // A failed connect turns the proxy off. A good ping never turns it back on;
             // setUseProxy(true) must be called again.
-            if (!goodPing)
-                mUseProxy.set(false);
-            mCheckFuture = null;
+            synchronized (ProxyToolImpl.this) {
+                if (generation == mCheckGeneration) {
+                    if (!goodPing && Objects.equals(proxyIp, mProxyIp) && proxyPort == mProxyPort)
+                        mUseProxy.set(false);
+                    mCheckFuture = null;
+                }
+            }
         }, 1,TimeUnit.MILLISECONDS);
     }
 }
