@@ -584,6 +584,12 @@ public class RxJniController extends Controller implements CclApi {
         // analytics.
         synchronized (mChannelsLock) {
             ThreadInitializer.INSTANCE.teardown();
+            clearLoginTimer();
+            clearSleepTimer();
+            if (mAutoplayTimer != null) {
+                mAutoplayTimer.dispose();
+                mAutoplayTimer = null;
+            }
             Status result = super.shutdown();
 
             jniNetworkRequestFactory.teardown();
@@ -880,7 +886,7 @@ public class RxJniController extends Controller implements CclApi {
                                     "placement=%s  " +
                                     "placementPage=%s  " +
                                     "sessionId=%s",
-                            nuDetect.payLoad().substring(0,20),
+                            nuDetect.payLoad().substring(0, Math.min(20, nuDetect.payLoad().length())),
                             nuDetect.placement(),
                             nuDetect.placementPage(),
                             nuDetect.sessionId()));
@@ -1028,7 +1034,7 @@ public class RxJniController extends Controller implements CclApi {
 
         clearTuneWorker();
         tuneWorker = SchedulerProvider.tuneScheduler().createWorker().schedule(() -> {
-            player.retuneAudio(new Bool(restart));
+            player().retuneAudio(new Bool(restart));
             // clear all internal neritic links when audio restart requested.
             clearNeriticLinks();
         });
@@ -2186,7 +2192,7 @@ public class RxJniController extends Controller implements CclApi {
             }
         }
 
-        if (list.size() > STANDARD_CAROUSEL_MAX_ITEM_COUNT) {
+        if (numberOfEpisodes > STANDARD_CAROUSEL_MAX_ITEM_COUNT) {
             list.add(
                     Single.create(e -> {
                         final CarouselScreen screen = new CarouselScreen();
@@ -2478,6 +2484,12 @@ public class RxJniController extends Controller implements CclApi {
                                         }
                                     }
 
+                                    if (onFinishAction != null) {
+                                        onFinishAction.run();
+                                    }
+                                },
+                                throwable -> {
+                                    LogUtils.E(withTags(DOW), "updateAutoDownloadShowsList(): error", throwable);
                                     if (onFinishAction != null) {
                                         onFinishAction.run();
                                     }
@@ -4248,7 +4260,7 @@ public class RxJniController extends Controller implements CclApi {
             // Do nothing;
         } else {
             Episode episode = getDownloadedEpisode(downloadEvent.accessControlIdentifier());
-            generateDownloadCompletedFault(episode.longTitle());
+            generateDownloadCompletedFault(episode != null ? episode.longTitle() : null);
         }
         if (!isShuttingdown()) {
             mDownloadEventRelay.accept(new DownloadEvent(downloadEvent));
@@ -4422,7 +4434,9 @@ public class RxJniController extends Controller implements CclApi {
         mInitForYouDisposable
                 = getFlexibleCarouselsAsync("for_you", true)
                 .subscribeOn(SchedulerProvider.onDemandScheduler())
-                .subscribe(this::updateSuperCategories);
+                .subscribe(
+                        this::updateSuperCategories,
+                        throwable -> LogUtils.E(withTags(CCL, CSL), "initializeForYou(): error getting ForYou carousels", throwable));
     }
 
     public PlayableItemInfo.PlayableItemType getLastTunedPlayableItemType() {
