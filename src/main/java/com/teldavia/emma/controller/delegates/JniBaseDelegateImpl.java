@@ -484,10 +484,11 @@ public class JniBaseDelegateImpl implements JniBaseDelegate, PlayerEventHandler 
             // passed.
             for (long i = 0; i < channelVector.size(); i++) {
                 LiveChannel candidate = new LiveChannel(channelVector.at(i));
-                // On the last index this falls back to the first valid non-current channel seen,
-                // wrapping from the end of the list to its start. If tunedChannel is never found,
-                // seeking up always lands there.
-                if (i == channelVector.size() - 1) {
+                // On the last index, unless that channel is itself the next valid one, this falls
+                // back to the first valid non-current channel seen, wrapping from the end of the
+                // list to its start. If tunedChannel is never found, seeking up always lands there.
+                if (i == channelVector.size() - 1
+                        && !(goToNextChannel && isValidChannel(candidate, shouldSkipMature) && !isCurrentChannel(candidate))) {
                     if (candidateChannel != null && !candidateChannel.isNull()) {
                         // use the first valid channel
                         tunedChannel = candidateChannel.channelNumber();
