@@ -45,7 +45,7 @@ public class Fault extends CclRxEvent {
 
     public static final int CODE_PUSH_NOTIFICATIONS_DISABLED = -3;
 
-    public static final int CODE_PUSH_NOTIFICATIONS_DISABLED_LIVE_VIDEO = -17;
+    public static final int CODE_PUSH_NOTIFICATIONS_DISABLED_LIVE_VIDEO = -18;
 
     public static final int CODE_NOT_IMPLEMENTED = -2;
 
