@@ -702,7 +702,7 @@ public class Preferences {
 
         /**
          * Matching is exact and case-sensitive on the host text. Null, empty and any text not
-         * tested below give MOBILE_EVEREST1. That includes the hosts of LOAD_TEST3 and K2_QA4.
+         * tested below give MOBILE_EVEREST1.
          */
         public static Environment getEnum(String text){
             Environment env;
@@ -729,6 +729,14 @@ public class Preferences {
             else if( text.equals( QA5.toString()))
             {
                 env = QA5;
+            }
+            else if( text.equals( LOAD_TEST3.toString()))
+            {
+                env = LOAD_TEST3;
+            }
+            else if( text.equals( K2_QA4.toString()))
+            {
+                env = K2_QA4;
             }
             else{
                 env = MOBILE_EVEREST1;
