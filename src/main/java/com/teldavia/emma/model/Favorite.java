@@ -130,6 +130,16 @@ public class Favorite implements Comparable<Favorite> {
         }
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Favorite && equals((Favorite) o);
+    }
+
+    @Override
+    public int hashCode() {
+        return type.hashCode();
+    }
+
     public int compareTo(Favorite favorite) {
         // Ascending index order: index 3 against index 7 gives -4.
         int result = (int) this.index - (int) favorite.getIndex();
