@@ -205,9 +205,9 @@ public class NowPlayingInfo {
         for (int i = 0; i < size; i++) {
             SxmCut SxmCut = sxmAvailableCuts.get(i);
             long currentSecond = TimeUnit.MILLISECONDS.toSeconds(current);
-            // Both ends are exclusive. For a cut starting at 60 with duration 10, 65900 ms becomes
-            // 65 and matches. Positions of exactly 60 s or 70 s do not match this cut.
-            if (currentSecond > SxmCut.getCutStartTime() && currentSecond < SxmCut.getCutStartTime() + SxmCut.getCutDuration()) {
+            // The start is inclusive and the end exclusive. For a cut starting at 60 with duration
+            // 10, 65900 ms becomes 65 and matches. A position of exactly 60 s matches; 70 s does not.
+            if (currentSecond >= SxmCut.getCutStartTime() && currentSecond < SxmCut.getCutStartTime() + SxmCut.getCutDuration()) {
                 return SxmCut;
             }
         }
@@ -215,9 +215,8 @@ public class NowPlayingInfo {
     }
 
     /**
-     * Same lookup over live video entries, but the start second is inclusive. With start 60 and
-     * duration 10, 60 s matches and 70 s does not. The list must be non-null; the constructor
-     * stores it without a null guard.
+     * Same lookup over live video entries. With start 60 and duration 10, 60 s matches and 70 s
+     * does not. The list must be non-null; the constructor stores it without a null guard.
      */
     public SxmLiveVideo getSxmLiveVideoByAudioPosition(long current) {
         final int size = sxmLiveVideoList.size();
@@ -405,7 +404,7 @@ public class NowPlayingInfo {
      * otherwise the show name when there is no episode, otherwise the episode's long title.
      */
     public String getContentName() {
-        if (getPdtLine2() != null) {
+        if (!TextUtils.isEmpty(getPdtLine2())) {
             return getPdtLine2();
         }
         if (getEpisode() == null) {
@@ -638,12 +637,6 @@ public class NowPlayingInfo {
         result = 31 * result + pdtLine2.hashCode();
         result = 31 * result + pdtLine3.hashCode();
         result = 31 * result + (satOnly ? 1 : 0);
-        result = 31 * result + (int) (episodeDuration ^ (episodeDuration >>> 32));
-        result = 31 * result + (int) (episodeStartTime ^ (episodeStartTime >>> 32));
-        result = 31 * result + sxmEpisodeSegmentList.hashCode();
-        result = 31 * result + sxmAvailableCuts.hashCode();
-        result = 31 * result + cutHistories.hashCode();
-        result = 31 * result + (isLive ? 1 : 0);
         result = 31 * result + availableSkips;
         result = 31 * result + (isBackwardSkipsAvailable ? 1 : 0);
         result = 31 * result + (isForwardSkipsAvailable ? 1 : 0);
