@@ -141,8 +141,7 @@ public class JniAudioPlayer implements AudioPlayer, ChunkPlayerCallback {
             // forwarded.
             mSentPlayerClose.set(true);
             mChunkPlayer.stop();
-            if (isCallbackValid() && !mSentPlayerStopped.get()) {
-                mSentPlayerStopped.set(true);
+            if (isCallbackValid() && mSentPlayerStopped.compareAndSet(false, true)) {
                 playerStopped(mCallbackPtr.get(), false);
             }
         }
@@ -262,8 +261,7 @@ public class JniAudioPlayer implements AudioPlayer, ChunkPlayerCallback {
             // 4: stopped, 1: started, 3: paused
             if (state.val() == 4
                     && !mChunkPlayer.getResetting()) {
-                if (!mSentPlayerStopped.get()) {
-                    mSentPlayerStopped.set(true);
+                if (mSentPlayerStopped.compareAndSet(false, true)) {
                     playerStopped(mCallbackPtr.get(), state.isLastChunk());
 
                 }
