@@ -184,6 +184,8 @@ public class JniNetworkRequest {
                     value = URLDecoder.decode(value, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     Log.e(TAG, "Header is not encoded in UTF-8", e);
+                } catch (IllegalArgumentException e) {
+                    Log.e(TAG, "Header value could not be URL-decoded", e);
                 }
                 // getBytes() uses the platform default charset.
                 headerValue = value.getBytes();
