@@ -54,7 +54,7 @@ public class WebkitCookieManagerProxy extends CookieManager {
             if ((uri == null) || (responseHeaders == null)) return;
             // Hosts containing "localhost" never have cookies stored; get likewise sends none for
             // them.
-            if(uri.getHost() != null && uri.getHost().contains("localhost")) return;
+            if(uri.getHost() == null || uri.getHost().contains("localhost")) return;
 
             // go over the headers
             for (String headerKey : responseHeaders.keySet()) {
