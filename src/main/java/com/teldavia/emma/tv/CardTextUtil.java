@@ -21,7 +21,7 @@ public class CardTextUtil {
      */
     private static final String MUSTACHE_PATTERN = "\\{\\{(.*?):(.*?)\\}\\}";
     private static final String DATE_FORMAT_12_HOUR = "h:mm a";
-    private static final String DATE_FORMAT_24_HOUR = "kk:mm";
+    private static final String DATE_FORMAT_24_HOUR = "HH:mm";
     private static final String DATE_FORMAT_E = "E";
     private static final String DATE_FORMAT_EEEE = "EEEE";
     private static final String DATE_FORMAT_MMM_DD_YYYY = "MMM dd, yyyy";
@@ -74,8 +74,8 @@ public class CardTextUtil {
     private String getFormattedTime(long ms, Context context) {
         // Create a formatter to define which part of the date we need
         String dateFormat;
-        // A null context falls back to the 12-hour form. "kk" counts hours 1 to 24, so midnight
-        // prints as "24:00" and not "00:00".
+        // A null context falls back to the 12-hour form. "HH" counts hours 0 to 23, so midnight
+        // prints as "00:00".
         if (context != null && DateFormat.is24HourFormat(context)) {
             dateFormat = DATE_FORMAT_24_HOUR;
         } else {
