@@ -119,7 +119,7 @@ public class DateUtil {
 
         long elapsed = calendarDate2.getTimeInMillis() - calendarDate1.getTimeInMillis();
 
-        return TimeUnit.MILLISECONDS.toDays(elapsed);
+        return Math.round(elapsed / (double) TWENTY_FOUR_HOURS_IN_MILLIS);
     }
 
     public String getMonthYearString(Date date) {
@@ -162,6 +162,7 @@ public class DateUtil {
     public long getExpiryOffset(Context context, String expTime) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_ISO8601, LocalizationUtils.getLocale(context));
+            sdf.setTimeZone(TimeZone.getTimeZone(TIMEZONE_GMT));
             Date authExpTime = sdf.parse(expTime);
 
             Calendar localCalendar = Calendar.getInstance(
