@@ -150,9 +150,16 @@ public class DeviceUtil {
 			// below.
 			uuid = preferences.getDeviceId();
 			if (uuid != null) {
-				byte[] encrypted = Base64.decode(uuid, Base64.DEFAULT);
-				uuid = new String(CryptoUtil.decrypt(encrypted, CryptoUtil.createEncryptionKey(context)));
-			} else {
+				try {
+					byte[] encrypted = Base64.decode(uuid, Base64.DEFAULT);
+					uuid = new String(CryptoUtil.decrypt(encrypted, CryptoUtil.createEncryptionKey(context)));
+				} catch (Exception e) {
+					LogUtils.E(LogUtils.FilterTags.withTags(LogUtils.TAG_FILTER.CTL), e);
+					// A stored value that cannot be read back is replaced by a newly built one.
+					uuid = null;
+				}
+			}
+			if (uuid == null) {
 				// The IMEI is preferred over the Android ID; then the wifi MAC address, then a random UUID.
 				uuid = getImei();
 				// Each source returns null when it is unavailable, which moves the search on to
