@@ -64,7 +64,9 @@ public class FileUtil extends FileProvider {
     private File mCurrentLogFile = null;
     private BufferedWriter mCurrentLogFileStream = null;
 
-    private boolean mShouldRunLogThread = false;
+    private volatile boolean mShouldRunLogThread = false;
+
+    private Process mLogcatProcess = null;
 
     @Inject
     public FileUtil() {
@@ -327,6 +329,7 @@ public class FileUtil extends FileProvider {
         // Starts a separate logcat process; threadtime format prefixes each line with date, time,
         // pid, tid, level and tag.
         Process process = Runtime.getRuntime().exec("logcat -v threadtime");
+        mLogcatProcess = process;
         return new BufferedReader(new InputStreamReader(
                 process.getInputStream()));
     }
@@ -343,10 +346,18 @@ public class FileUtil extends FileProvider {
                 try {
                     while (mShouldRunLogThread) {
                         BufferedReader reader = createProcessInputStreamReader();
-                        String line;
+                        try {
+                            String line;
 
-                        while (mShouldRunLogThread && (line = reader.readLine()) != null) {
-                            outputToFile(line);
+                            while (mShouldRunLogThread && (line = reader.readLine()) != null) {
+                                outputToFile(line);
+                            }
+                        } finally {
+                            if (mLogcatProcess != null) {
+                                mLogcatProcess.destroy();
+                                mLogcatProcess = null;
+                            }
+                            reader.close();
                         }
 
                         Thread.sleep(getWriteFromThreadDelay());
@@ -385,6 +396,7 @@ public class FileUtil extends FileProvider {
             if (mCurrentLogFile == null || (mCurrentLogFile.exists() && mCurrentLogFile.length() >= MAX_LOGGING_FILE_SIZE)) {
                 if (getCurrentLogFileStream() != null) {
                     getCurrentLogFileStream().close();
+                    setCurrentLogFileStream(null);
                 }
 
                 createNewLogFile();
