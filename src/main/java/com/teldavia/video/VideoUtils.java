@@ -190,6 +190,7 @@ public class VideoUtils {
 
                     List<HlsMasterPlaylist.Rendition> playlists = isVideo ? playlist.videos : playlist.audios;
                     String groupId = format.id;
+                    trackIndex = -1;
 
                     for (int i=0;i<playlists.size();i++) {
 
@@ -199,14 +200,12 @@ public class VideoUtils {
 
                     }
 
-                    if (trackIndex != -1) {
+                    if (trackIndex == -1) {
                         try {
                             trackIndex = Integer.parseInt(format.id);
                         } catch (NumberFormatException ignore) {
                             trackIndex = 0;
                         }
-                    } else {
-                        trackIndex = 0;
                     }
 
                 }
@@ -336,7 +335,8 @@ public class VideoUtils {
             fileWriter = new FileWriter(file, false);
             fileWriter.write(playlist);
 
-            // This is checked before the writer is closed in the finally block.
+            // The writer is closed first so that a failed flush is reported.
+            fileWriter.close();
             return file.exists();
 
         } catch (IOException e) {
