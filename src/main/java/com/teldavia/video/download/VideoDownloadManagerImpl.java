@@ -108,7 +108,7 @@ public class VideoDownloadManagerImpl implements IVideoDownloadManager,
         LogUtils
                 .D(TAG, LogUtils.FilterTags.withTags(LogUtils.TAG_FILTER.DOW),
                         String.format("Aborting download for embedCode: %s",
-                                options.getEmbedCode()));
+                                options != null ? options.getEmbedCode() : null));
         // The downloader is cancelled first, and then the task running it is interrupted.
         // pendingTask is cleared so a later abort skips it.
         if (videoDownloader != null) {
@@ -224,6 +224,7 @@ public class VideoDownloadManagerImpl implements IVideoDownloadManager,
         VideoDownloadOptions videoDownloadOptions = downloadManagerFactory.getVideoDownloadOptions();
         String embedCode = videoDownloadOptions.getEmbedCode();
         return !TextUtils.isEmpty(embedCode)
+                && options != null
                 && embedCode.equalsIgnoreCase(options.getEmbedCode());
     }
 
