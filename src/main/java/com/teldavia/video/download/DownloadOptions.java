@@ -27,8 +27,8 @@ public class DownloadOptions {
     }
 
     public MediaItem getPlaylistMediaItem() {
-        // A null or empty url gives null instead of a MediaItem. VideoDownloader hands this result
-        // straight to its superclass.
+        // A null or empty url gives null instead of a MediaItem. VideoDownloader passes an empty
+        // MediaItem to its superclass instead.
         return !TextUtils.isEmpty(playlistUrl) ? MediaItem.fromUri(playlistUrl) : null;
     }
 

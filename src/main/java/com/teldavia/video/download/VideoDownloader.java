@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.offline.Downloader;
 import com.google.android.exoplayer2.offline.SegmentDownloader;
 import com.google.android.exoplayer2.source.hls.playlist.HlsMasterPlaylist;
@@ -47,15 +48,19 @@ public class VideoDownloader extends SegmentDownloader<HlsPlaylist> implements D
 
     public VideoDownloader(Context context, DownloadOptions options,
                            ParsingLoadable.Parser<HlsPlaylist> manifestParser, ExecutorService executorService) {
-        // The MediaItem is null when the playlist url is empty. startDownload checks the url
-        // before any download begins.
-        super(options.getPlaylistMediaItem(), manifestParser,
+        // The MediaItem is null when the playlist url is empty, so an empty one is passed
+        // instead. startDownload checks the url before any download begins.
+        super(mediaItemOrEmpty(options.getPlaylistMediaItem()), manifestParser,
                 VideoUtils.buildCacheDataSourceFactory(context),
                 executorService);
 
         this.context = context;
         this.options = options;
         this.embedCode = options.getEmbedCode();
+    }
+
+    private static MediaItem mediaItemOrEmpty(MediaItem mediaItem) {
+        return mediaItem != null ? mediaItem : MediaItem.fromUri(Uri.EMPTY);
     }
 
     /**
