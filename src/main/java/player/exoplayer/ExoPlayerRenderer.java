@@ -283,7 +283,7 @@ public class ExoPlayerRenderer extends BasePlayer {
                     break;
             }
 
-            player.prepare(mediaSource);
+            if (mediaSource != null) player.prepare(mediaSource);
         }
     }
 
