@@ -9,8 +9,14 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Observable;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.alletia.android.everest.BR;
+import com.alletia.android.everest.core.viewmodel.ViewPagerViewModel;
 import com.alletia.android.everest.edp.viewmodel.EnhancedEdpViewModel;
 import com.alletia.android.everest.edp.viewmodel.header.connect.EdpConnectItemViewModel;
 
@@ -22,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnhancedEdpBindingTest {
@@ -70,5 +77,61 @@ public class EnhancedEdpBindingTest {
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("mailto:show@example.com", opened.getDataString());
+    }
+
+    @Test
+    public void footerPagesLoadedAfterBindingReportEachPageSelectedOnce() {
+        assertFooterPageSelectedOnce(V2FragmentEnhancedEdpBindingImpl.class);
+    }
+
+    @Test
+    @Config(qualifiers = "sw720dp-land")
+    public void tabletFooterPagesLoadedAfterBindingReportEachPageSelectedOnce() {
+        assertFooterPageSelectedOnce(V2FragmentEnhancedEdpBindingSw720dpImpl.class);
+    }
+
+    /** The footer's pages arrive after the screen is bound; the user then selects the second page. */
+    private void assertFooterPageSelectedOnce(Class<?> bindingClass) {
+        V2FragmentEnhancedEdpBinding binding = V2FragmentEnhancedEdpBinding.inflate(
+                LayoutInflater.from(BindingTestSupport.appContext()));
+        assertTrue(bindingClass.isInstance(binding));
+        EnhancedEdpViewModel viewModel = new EnhancedEdpViewModel(app);
+        binding.setVariable(BR.enhancedEdpViewModel, viewModel);
+        binding.executePendingBindings();
+        ViewPagerViewModel pages = viewModel.getEdpFooterPageViewModel();
+        pages.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull
+            @Override
+            public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                View page = new View(container.getContext());
+                container.addView(page);
+                return page;
+            }
+        });
+        binding.executePendingBindings();
+        AtomicInteger selected = new AtomicInteger();
+        pages.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                if (propertyId == BR.selectedPage) {
+                    selected.incrementAndGet();
+                }
+            }
+        });
+
+        binding.vpEdpFooter.setCurrentItem(1);
+
+        assertEquals(1, pages.getSelectedPage());
+        assertEquals(1, selected.get());
     }
 }
