@@ -19,6 +19,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,6 +103,36 @@ public class JsonNetUtilsTest {
             }
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void httpGetAndPostCloseTheConnectionOnErrorStatus() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/a";
+            for (boolean post : new boolean[] {false, true}) {
+                Thread client = new Thread(() -> {
+                    try {
+                        if (post) {
+                            JsonNetUtils.httpPost(url, "{}");
+                        } else {
+                            JsonNetUtils.httpGet(url, true);
+                        }
+                    } catch (IOException expected) {
+                    }
+                });
+                client.start();
+                try (Socket socket = server.accept()) {
+                    socket.getOutputStream().write(
+                            "HTTP/1.1 500 Error\r\nContent-Length: 5\r\n\r\nerror".getBytes(StandardCharsets.US_ASCII));
+                    client.join();
+                    socket.setSoTimeout(2000);
+                    InputStream in = socket.getInputStream();
+                    // The request is read to its end: the client has closed the connection.
+                    while (in.read() != -1) {
+                    }
+                }
+            }
         }
     }
 }
