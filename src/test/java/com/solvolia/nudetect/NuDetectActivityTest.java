@@ -145,4 +145,44 @@ public class NuDetectActivityTest {
         assertEquals(Arrays.asList("touch ndiprinput0", "key_down", "form_field_blur ndiprinput1", "form_field_focus ndiprinput0"),
                 recordedSince(resumed));
     }
+
+    @Test
+    public void motionIsLoggedFromRealReadingsOnlyAndNotForJitterAcrossNorth() throws Exception {
+        int start = eventsSince(0).size();
+        ActivityController<FormActivity> controller = Robolectric.buildActivity(FormActivity.class).create().start();
+        ShadowSensorManager sensors = shadowOf((SensorManager) controller.get().getSystemService(Context.SENSOR_SERVICE));
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        sensors.addSensor(accelerometer);
+        sensors.addSensor(magnetometer);
+        controller.postCreate(null).resume().visible();
+
+        // The device lies flat: first before any magnetic reading, then turned a fraction of a
+        // degree either side of 180 (the azimuth wrap), then turned to 90 degrees.
+        float[][] fields = {null, {-0.1f, -30f, -20f}, {0.1f, -30f, -20f}, {-30f, 0f, -20f}};
+        for (float[] field : fields) {
+            if (field != null) {
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(magnetometer, field).build());
+            }
+            sensors.sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder(accelerometer, new float[] {0f, 0f, 9.81f}).build());
+        }
+        List<Double> azimuths = new ArrayList<>();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while ((azimuths.isEmpty() || Math.abs(azimuths.get(azimuths.size() - 1) - 270) > 1)
+                && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+            azimuths.clear();
+            for (JSONArray event : eventsSince(start)) {
+                if ("device_motion".equals(event.getString(0))) {
+                    azimuths.add(event.getDouble(2));
+                }
+            }
+        }
+        controller.pause();
+
+        assertEquals(2, azimuths.size());
+        assertEquals(360, azimuths.get(0), 1);
+        assertEquals(270, azimuths.get(1), 1);
+    }
 }
