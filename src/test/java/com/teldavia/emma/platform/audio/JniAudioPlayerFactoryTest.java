@@ -11,10 +11,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Audio chunk playback (B3) as the core drives it: the core stand-in makes a player through the
@@ -49,6 +55,41 @@ public class JniAudioPlayerFactoryTest {
         assertTrue(position >= 3000);
         assertEquals(Arrays.asList("playerStarted[]", "markerReached[]", "playerPaused[]", "playerStopped[false]"),
                 distinct(events));
+    }
+
+    @Test
+    public void playsWhenPlayComesAsTheChunkRetrieverIsAboutToWait() throws Exception {
+        // The player's log holds the retriever after it found the player paused, and play() until
+        // then; the retriever goes on once play() has returned.
+        CountDownLatch sawPaused = new CountDownLatch(1);
+        CountDownLatch played = new CountDownLatch(1);
+        PrintStream log = ShadowLog.stream;
+        ShadowLog.stream = new PrintStream(OutputStream.nullOutputStream()) {
+            @Override
+            public void println(String line) {
+                try {
+                    if (line.endsWith(": paused retrieving chunks.") && sawPaused.getCount() > 0) {
+                        sawPaused.countDown();
+                        played.await(5, TimeUnit.SECONDS);
+                    } else if (line.endsWith(": play")) {
+                        sawPaused.await(5, TimeUnit.SECONDS);
+                    }
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        };
+        try {
+            long callback = CoreStandIn.playAudio(DecoderType.AAC.ordinal(), new byte[0],
+                    Collections.nCopies(10, MediaHost.adts(50)), 1161);
+            played.countDown();
+            List<String> events = CoreStandIn.eventsOf(callback);
+
+            MediaHost.waitFor(() -> events.contains("playerStarted[]"));
+            ((AudioPlayer) CoreStandIn.audioPlayer(callback)).close();
+        } finally {
+            ShadowLog.stream = log;
+        }
     }
 
     private static List<String> distinct(List<String> events) {
