@@ -24,8 +24,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Video download and delete (B6) as the core drives them: the core stand-in starts a download
@@ -106,5 +108,54 @@ public class VideoDownloadManagerImplTest {
         List<String> events = CoreStandIn.eventsOf(download("/missing/index.m3u8", "episode-2"));
 
         waitFor(events, "notifyDownloadCompletedAtLocation[episode-2, " + error + "]");
+    }
+
+    @Test
+    public void reportsAnErrorWhenThePlaylistUrlIsEmpty() throws Exception {
+        int error = VideoDownloadManagerFactory.DownloadError.Error.getVal();
+        Map<String, Object> options = new HashMap<>();
+        options.put("domain", "");
+        options.put("embedCode", "episode-3");
+        options.put("minimumBitrate", 500_000L);
+        List<String> events = CoreStandIn.eventsOf(CoreStandIn.downloadVideo(options));
+
+        waitFor(events, "notifyDownloadCompletedAtLocation[episode-3, " + error + "]");
+    }
+
+    @Test
+    public void pausingBeforeAnyDownloadStartedIsHarmless() {
+        CoreStandIn.callBridge("VideoDownloadManagerFactory", "pauseDownload");
+    }
+
+    @Test
+    public void downloadsTheVariantTheBitrateSelects() throws Exception {
+        String variant = "#EXT-X-STREAM-INF:BANDWIDTH=%d,CODECS=\"avc1.42e00a,mp4a.40.2\"\nv%d.m3u8\n";
+        String master = "#EXTM3U\n" + String.format(variant, 2_000_000, 0)
+                + String.format(variant, 800_000, 1) + String.format(variant, 300_000, 2);
+        server.createContext("/master/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = path.endsWith("index.m3u8") ? master.getBytes(StandardCharsets.UTF_8)
+                    : path.matches(".*/v\\d\\.m3u8") ? ("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:1.161,\ns"
+                            + path.charAt(path.length() - 6) + ".aac\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8)
+                    : MediaHost.adts(50);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        int ok = VideoDownloadManagerFactory.DownloadError.Ok.getVal();
+        List<String> events = CoreStandIn.eventsOf(download("/master/index.m3u8", "episode-4"));
+
+        waitFor(events, "notifyDownloadCompletedAtLocation[episode-4, " + ok + "]");
+        Set<String> keys = new HashSet<>(VideoUtils.getDownloadCache(context).getKeys());
+        CoreStandIn.callBridge("VideoDownloadManagerFactory", "deleteFileAtLocation", "episode-4");
+        long end = System.currentTimeMillis() + 20_000;
+        while (!VideoUtils.getDownloadCache(context).getKeys().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/master/";
+        // The lowest variant above the 500 kb/s minimum is the second one.
+        assertTrue(keys + "", keys.contains(base + "s1.aac"));
+        assertFalse(keys.contains(base + "s0.aac"));
     }
 }
