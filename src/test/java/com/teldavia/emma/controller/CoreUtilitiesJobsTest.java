@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import com.teldavia.emma.carousel.v2.CarouselTile;
 import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.tv.CardTextUtil;
@@ -60,5 +62,19 @@ public class CoreUtilitiesJobsTest {
         assertEquals("-1:02:05", elapsed);
         assertEquals("Live Today", tileText);
         assertEquals("At 1:00 AM {{LOCAL_SHORT_DAY:soon}}", cardText);
+    }
+
+    @Test
+    public void u3HalfPastMidnightOnA24HourDeviceShowsAs0030() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.TIME_12_24, "24");
+
+        String tileText = new CarouselTile().getFormattedText("{{LOCAL_SHORT_TIME:1800}}", RuntimeEnvironment.getApplication());
+        String cardText = new CardTextUtil().getFormattedText(RuntimeEnvironment.getApplication(), "{{LOCAL_SHORT_TIME:1800}}", "");
+        TimeZone.setDefault(zone);
+
+        assertEquals("00:30", tileText);
+        assertEquals("00:30", cardText);
     }
 }
