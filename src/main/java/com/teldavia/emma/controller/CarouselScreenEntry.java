@@ -43,6 +43,12 @@ public class CarouselScreenEntry
         return false;
     }
 
+    @Override
+    public int hashCode()
+    {
+        return mScreenName != null ? mScreenName.hashCode() : 0;
+    }
+
     CarouselScreen getCarouselScreen()
     {
         return mCarouselScreen;
