@@ -51,6 +51,10 @@ public class JniNetworkRequestTest {
         server.createContext("/echo", exchange -> reply(exchange, 200,
                 exchange.getRequestMethod() + " " + new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)));
         server.createContext("/missing", exchange -> reply(exchange, 404, "no such page"));
+        server.createContext("/offer", exchange -> {
+            exchange.getResponseHeaders().add("Discount", "50%");
+            reply(exchange, 200, "offer");
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
 
@@ -107,6 +111,28 @@ public class JniNetworkRequestTest {
 
             assertEquals(200, answer.status);
             assertEquals("POST via proxy", answer.text());
+        } finally {
+            factory.setProxyTool(new ProxyToolImpl(false, "127.0.0.1", 8888));
+        }
+    }
+
+    @Test
+    public void aHeaderThatIsNotUrlEncodedIsReadAsSent() throws Exception {
+        CoreStandIn.HttpAnswer answer = CoreStandIn.httpGet(base + "/offer", 10000);
+
+        assertEquals(200, answer.status);
+        assertEquals("50%", answer.header("Discount"));
+    }
+
+    @Test
+    public void aCookieFromAHostWithAnUnderscoreLeavesTheAnswerWhole() throws Exception {
+        // The server on this machine stands as the proxy, so the host name is never resolved.
+        factory.setProxyTool(new ProxyToolImpl(true, "127.0.0.1", server.getAddress().getPort()));
+        try {
+            CoreStandIn.HttpAnswer answer = CoreStandIn.httpGet("http://cookie_host.test/login", 10000);
+
+            assertEquals(200, answer.status);
+            assertEquals("welcome", answer.text());
         } finally {
             factory.setProxyTool(new ProxyToolImpl(false, "127.0.0.1", 8888));
         }
