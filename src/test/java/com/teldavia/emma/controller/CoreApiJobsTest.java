@@ -148,6 +148,18 @@ public class CoreApiJobsTest {
     }
 
     @Test
+    public void c2SignInWithAShortDeviceSignalPayloadIsSent() throws Exception {
+        core.content("{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
+        RxJniController controller = RxJniController.getInstance();
+        Nudetect nuDetect = new Nudetect(new StringType("{\"sdk\":\"1.0\"}"), new StringType("session-1"),
+                new StringType("login"), new StringType("sign_in"), new StringType("mobile"));
+
+        controller.loginAccount("listener@example.com", "secret", nuDetect);
+
+        assertTrue(controller.isUserLoggedIn());
+    }
+
+    @Test
     public void c3TuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
         core.content("{\"Controller\": {\"player\": {"
                 + "\"nowPlayingInformationType\": \"LiveChannel\", \"audioTime\": 120000,"
@@ -341,6 +353,36 @@ public class CoreApiJobsTest {
         assertEquals("Morning Drive 1", downloads.get(0).getTileTextForClass("line1").getTextValue());
         assertTrue(autoDownloadSet);
         assertTrue(autoDownloadShow.get());
+    }
+
+    @Test
+    public void c8MoreThanSevenDownloadsEndWithAViewAllTile() throws Exception {
+        StringBuilder episodes = new StringBuilder();
+        for (int i = 1; i <= 8; i++) {
+            episodes.append(i > 1 ? "," : "").append("{\"accessControlIdentifier\": \"ep-").append(i)
+                    .append("\", \"episode\": {\"longTitle\": \"Episode ").append(i).append("\"}}");
+        }
+        core.content("{\"Controller\": {\"downloader\": {\"getDownloadedEpisodes\": [" + episodes + "]},"
+                + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"custom\": {\"carousels\": [{\"carouselTiles\": ["
+                + "{\"tileContentType\": \"episode\"}]}]}}}}}");
+        RxJniController controller = RxJniController.getInstance();
+
+        List<CarouselTile> downloads = controller.getDownloadsShortCarousel().toList().blockingGet();
+
+        assertEquals(8, downloads.size());
+        assertEquals(CarouselTileUtil.TileContentType.VIEW_ALL.getContentType(), downloads.get(7).getTileContentType());
+    }
+
+    @Test
+    public void c8AutoDownloadQuestionIsAnsweredWhenItsScreenCannotBeFetched() throws Exception {
+        core.content("{}");
+        RxJniController controller = RxJniController.getInstance();
+        AtomicReference<Boolean> autoDownloadShow = new AtomicReference<>();
+
+        controller.isAutoDownloadShow("morning-drive", autoDownloadShow::set);
+        CoreApiHost.waitFor(() -> autoDownloadShow.get() != null);
+
+        assertFalse(autoDownloadShow.get());
     }
 
     @Test
