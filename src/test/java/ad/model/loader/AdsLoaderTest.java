@@ -156,6 +156,21 @@ public class AdsLoaderTest {
         assertEquals(0, server.requestsTo("/error?code=d1").size());
     }
 
+    @Test
+    public void wrapperAroundTwoAdsAddsItsTrackingToEachWithoutMixingTheirs() throws Exception {
+        server.serve("/two.xml", "<VAST version=\"3.0\">" + inlineAd(server, "a3", "00:00:30") + inlineAd(server, "a4", "00:00:20") + "</VAST>");
+        String wrapper = "<VAST version=\"3.0\"><Ad id=\"w\"><Wrapper><VASTAdTagURI>" + server.url("/two.xml") + "</VASTAdTagURI>"
+                + "<Creatives><Creative><Linear><TrackingEvents>"
+                + "<Tracking event=\"complete\">" + server.url("/w/complete") + "</Tracking>"
+                + "</TrackingEvents></Linear></Creative></Creatives></Wrapper></Ad></VAST>";
+
+        List<MediaAdResponse> ads = parse(wrapper);
+
+        assertEquals(2, ads.size());
+        assertEquals(set(server.url("/a3/complete"), server.url("/w/complete")), urls(ads.get(0).trackingInfo.trackingData.trackingEvents.get("complete")));
+        assertEquals(set(server.url("/a4/complete"), server.url("/w/complete")), urls(ads.get(1).trackingInfo.trackingData.trackingEvents.get("complete")));
+    }
+
     private static Set<String> set(String... values) {
         return new HashSet<>(java.util.Arrays.asList(values));
     }
