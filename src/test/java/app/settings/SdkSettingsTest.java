@@ -80,4 +80,16 @@ public class SdkSettingsTest {
             assertEquals(2, server.requestsTo("/sdk/").size());
         }
     }
+
+    @Test
+    public void sensorsFromZeroConfigReplaceTheListReadBeforeIt() {
+        SdkSettings settings = SdkSettings.getInstance();
+        settings.loadSettings(RuntimeEnvironment.getApplication());
+        assertEquals(0, settings.getSonarSensors().size());
+
+        settings.applyZeroConfigXml("<zeroconfig><sdk-sonar-sensors><sensor>gyroscope</sensor></sdk-sonar-sensors></zeroconfig>");
+
+        assertEquals(1, settings.getSonarSensors().size());
+        assertEquals("gyroscope", settings.getSonarSensors().get(0).name);
+    }
 }
