@@ -95,6 +95,7 @@ public class ImpressionTracker {
             // Only the status code is read. Any code other than 200 is logged as a failure, and
             // nothing is retried.
             HttpURLConnection connection = (HttpURLConnection) (new URL(url)).openConnection();
+            connection.setConnectTimeout(30000);
             int response;
             try {
                 response = connection.getResponseCode();
