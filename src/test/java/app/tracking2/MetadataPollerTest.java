@@ -104,6 +104,38 @@ public class MetadataPollerTest {
     }
 
     @Test
+    public void unchangedMetadataAnsweredWithNotModifiedIsNoError() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            List<String> polls = new java.util.concurrent.CopyOnWriteArrayList<>();
+            server.server.createContext("/metadata", exchange -> {
+                polls.add(exchange.getRequestURI().toString());
+                exchange.sendResponseHeaders(304, -1);
+                exchange.close();
+            });
+            CookieManager cookies = new CookieManager();
+            cookies.getCookieStore().add(URI.create(server.url("/stream")), new HttpCookie("AISSessionId", "session-1"));
+            CookieHandler.setDefault(cookies);
+            AdswizzPlaybackSessionConfiguration configuration = new AdswizzPlaybackSessionConfiguration();
+            configuration.listener = listener;
+            MetadataPoller poller = new MetadataPoller();
+
+            poller.startPolling(server.url("/stream"), configuration);
+            try {
+                long end = System.currentTimeMillis() + 10000;
+                while (polls.size() < 2 && System.currentTimeMillis() < end) {
+                    Thread.sleep(20);
+                }
+
+                assertEquals(true, polls.size() >= 2);
+                assertEquals(0, poller.errorCount);
+                assertEquals(1000, poller.retryDelay);
+            } finally {
+                poller.stop();
+            }
+        }
+    }
+
+    @Test
     public void metadataListAcceptsOnlyUnseenEntriesInStartOrder() throws Exception {
         MetadataPoller poller = new MetadataPoller();
 
