@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import javax.inject.Provider;
 
 /**
- * A1 wiring: the analytics objects built and filled by the checked-in factories and members
+ * Analytics wiring: the analytics objects built and filled by the checked-in factories and members
  * injectors, joined as the app's component joins them (SxmEventReporter bound as IEventReporter,
  * SxmMediaAnalyticsHandler as the app's MediaAnalyticsHandler). The core-side values (controller,
  * preferences, build config) play no part in the joining and are left out.

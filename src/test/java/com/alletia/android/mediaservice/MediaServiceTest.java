@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * M1: the media service started by the host gets its component from the started app's component
+ * The media service started by the host gets its component from the started app's component
  * and is filled, with the handlers it makes, from the app's graph.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Locale;
 
 /**
- * B2 client info: the core reads the app's device and settings values through the JniClientInfo
+ * Client info: the core reads the app's device and settings values through the JniClientInfo
  * the app's start registered with the graph's ClientInfo; the app reads its language label there.
  */
 @RunWith(RobolectricTestRunner.class)

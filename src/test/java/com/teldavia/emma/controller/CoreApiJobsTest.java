@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Jobs C1-C9 of the core API: the app's RxJniController on the core stand-in, with data from a
+ * The core API: the app's RxJniController on the core stand-in, with data from a
  * content file each test writes. Where the real core would raise an event (a message arriving, now
  * playing changing, a download progressing), the test raises it through the same director up-call
  * the core uses.

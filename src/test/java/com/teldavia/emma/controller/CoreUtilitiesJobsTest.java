@@ -24,8 +24,8 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Utilities U1 and U3 as the started app uses them: the device id kept encrypted, the tablet
- * answer, and the time texts of the player and of tiles and cards.
+ * Utilities as the started app uses them: the device id kept encrypted, the tablet answer, and
+ * the time texts of the player and of tiles and cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreUtilitiesJobsTest {

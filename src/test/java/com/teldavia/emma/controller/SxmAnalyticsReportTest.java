@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * A1 tap analytics: the started app's SxmAnalytics reports a tracked tag with its parameters to the
+ * Tap analytics: the started app's SxmAnalytics reports a tracked tag with its parameters to the
  * analytics of the app's controller on the core stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

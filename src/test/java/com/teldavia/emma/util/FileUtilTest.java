@@ -21,7 +21,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 
 /**
- * U2 log files: the app's start starts copying the device log (where the host has no logcat, the
+ * Log files: the app's start starts copying the device log (where the host has no logcat, the
  * copying thread ends at once); a FileUtil set up over existing sxmlog_ files writes to the newest
  * and prunes the files beyond the seven kept.
  */

@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 /**
- * Video playback (B5) as the core drives it: the core stand-in plays an HLS video served on this
+ * Video playback as the core drives it: the core stand-in plays an HLS video served on this
  * machine through the registered AndroidVideoPlayerFactory, which the app set up with
  * EverestAndroidVideoPlayerImpl over ExoVideoPlayer; the player's events reach its delegate.
  */

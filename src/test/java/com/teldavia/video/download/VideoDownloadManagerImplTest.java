@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Video download and delete (B6) as the core drives them: the core stand-in starts a download
+ * Video download and delete as the core drives them: the core stand-in starts a download
  * through the registered VideoDownloadManagerFactory, which the app set up with
  * VideoDownloadManagerImpl; the HLS playlist and its segments come from a server on this machine.
  */

@@ -28,7 +28,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * E2: a category page as the dashboard opens it: the core's carousel screen for it, one tab a
+ * A category page as the dashboard opens it: the core's carousel screen for it, one tab a
  * segment of its selector, each listing the segment's tiles.
  */
 @RunWith(RobolectricTestRunner.class)

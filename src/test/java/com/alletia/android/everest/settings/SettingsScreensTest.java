@@ -36,7 +36,7 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.subscribers.TestSubscriber;
 
 /**
- * E1: the settings screens, opened in a screen of the app as the dashboard opens them, on the core
+ * The settings screens, opened in a screen of the app as the dashboard opens them, on the core
  * stand-in's content.
  */
 @RunWith(RobolectricTestRunner.class)

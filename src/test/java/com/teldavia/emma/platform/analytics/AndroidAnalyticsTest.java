@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 
 /**
- * B2 analytics: the app's start registers the analytics bridge, so an event the core hands to the
+ * Analytics: the app's start registers the analytics bridge, so an event the core hands to the
  * platform reaches the registered sink (the first commit's, which drops it and answers false).
  */
 @RunWith(RobolectricTestRunner.class)

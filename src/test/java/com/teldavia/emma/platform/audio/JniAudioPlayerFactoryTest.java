@@ -23,7 +23,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Audio chunk playback (B3) as the core drives it: the core stand-in makes a player through the
+ * Audio chunk playback as the core drives it: the core stand-in makes a player through the
  * registered JniAudioPlayerFactory and feeds it chunks; the player reports back to the core.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B4: a media URL the core requests is decorated by the decorator the app registered.
+ * A media URL the core requests is decorated by the decorator the app registered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JniMediaRequestDecoratorTest {

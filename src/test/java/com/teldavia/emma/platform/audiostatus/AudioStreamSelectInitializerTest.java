@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B2 audio stream select: the core selects a stream, asks which one is in focus, and hears of a
+ * Audio stream select: the core selects a stream, asks which one is in focus, and hears of a
  * stream the app was granted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Collections;
 
 /**
- * B2 client status: the started app reports its state (the dashboard in the background and back,
+ * Client status: the started app reports its state (the dashboard in the background and back,
  * low memory) to the core, which reads it back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.net.InetAddress;
 import java.util.Collections;
 
 /**
- * B2 clock: the core reads its ticks through the clock service the app registered, whose wall time
+ * Clock: the core reads its ticks through the clock service the app registered, whose wall time
  * is the time an SNTP server on this machine gives (here one hour ahead of the device).
  */
 @RunWith(RobolectricTestRunner.class)

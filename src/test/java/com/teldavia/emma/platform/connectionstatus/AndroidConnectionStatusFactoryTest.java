@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.util.Collections;
 
 /**
- * B2 connection status: a connectivity change is reported to the core, which reads the new state.
+ * Connection status: a connectivity change is reported to the core, which reads the new state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidConnectionStatusFactoryTest {

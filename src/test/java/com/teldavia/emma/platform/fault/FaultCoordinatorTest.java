@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * B2 fault coordinator: the core offers a fault and hears whether the app handles it.
+ * Fault coordinator: the core offers a fault and hears whether the app handles it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaultCoordinatorTest {

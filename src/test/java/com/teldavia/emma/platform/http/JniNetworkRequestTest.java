@@ -24,7 +24,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
- * B1: the core's HTTP requests go through the registered JniNetworkRequestFactory to a server on
+ * The core's HTTP requests go through the registered JniNetworkRequestFactory to a server on
  * this machine and come back through callbackWithResponse.
  */
 @RunWith(RobolectricTestRunner.class)

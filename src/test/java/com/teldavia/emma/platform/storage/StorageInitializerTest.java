@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 
 /**
- * B2 storage and threads: the core gets the app's storage directory and its thread layer.
+ * Storage and threads: the core gets the app's storage directory and its thread layer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageInitializerTest {
