@@ -6,7 +6,7 @@ import com.adswizz.sdk.debug.LoggingBehavior;
 import support.text.MessageBuilder;
 
 /**
- * Message helpers of the metadata and impression trackers (static: called through a null reference).
+ * Message helpers of the metadata and impression trackers.
  */
 public class MessageBuilder2 {
 

@@ -70,7 +70,7 @@ public class ImpressionTracker {
      * Requests run on the SDK pool, off the main thread, one after another in list order.
      */
     public void sendBatch(final List<String> urls) {
-        Logger.log(LoggingBehavior.INFORMATIONAL, "ImpressionTracker", ((MessageBuilder2) null).startMessage("------ startABatchOfURLReq urls = ").append(urls.toString()).toString());
+        Logger.log(LoggingBehavior.INFORMATIONAL, "ImpressionTracker", MessageBuilder2.startMessage("------ startABatchOfURLReq urls = ").append(urls.toString()).toString());
 
         try {
             AdswizzSDK.ADSWIZZ_MAX_PRIORITY_POOL_EXECUTOR.execute(new Runnable() {
@@ -86,7 +86,7 @@ public class ImpressionTracker {
         } catch (Exception e) {
             // If the pool rejects the task, the batch is only logged and never retried.
             LoggingBehavior behavior = LoggingBehavior.INFORMATIONAL;
-            ((MessageBuilder2) null).logWithCause(e, ((MessageBuilder2) null).startMessage("startABatchOfURLRequests() exception="), behavior, "ImpressionTracker");
+            MessageBuilder2.logWithCause(e, MessageBuilder2.startMessage("startABatchOfURLRequests() exception="), behavior, "ImpressionTracker");
         }
     }
 

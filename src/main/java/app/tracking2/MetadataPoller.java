@@ -512,7 +512,7 @@ public class MetadataPoller {
 
             // The cache buster is computed once, so every request in this session carries the same
             // value.
-            final String stationUrl = pathVariables[0] + "//" + pathVariables[2] + "/metadata?type=json&" + "aw_0_1st.cb" + "=" + ((StreamUtil)null).cacheBuster() + "&longPolling=true" + (this.liveReporting ? "&liveReporting=true" : "");
+            final String stationUrl = pathVariables[0] + "//" + pathVariables[2] + "/metadata?type=json&" + "aw_0_1st.cb" + "=" + StreamUtil.cacheBuster() + "&longPolling=true" + (this.liveReporting ? "&liveReporting=true" : "");
             this.pollThread = new Thread(new Runnable() {
                 public void run() {
                     while(MetadataPoller.this.polling && MetadataPoller.this.pollThread == Thread.currentThread()) {
@@ -541,7 +541,7 @@ public class MetadataPoller {
                                 // A success resets backoff and the error streak.
                                 MetadataPoller.this.retryDelay = 1000L;
                                 MetadataPoller.this.errorCount = 0;
-                                result = ((StreamUtil)null).readString(MetadataPoller.this.connection.getInputStream(), 1024, "UTF-8");
+                                result = StreamUtil.readString(MetadataPoller.this.connection.getInputStream(), 1024, "UTF-8");
                                 if (result != null && !result.isEmpty()) {
                                     JSONObject metadata = new JSONObject(result);
                                     // Details and metadata are parsed only while a live listener
@@ -589,7 +589,7 @@ public class MetadataPoller {
                                 }
 
                                 if (MetadataPoller.this.connection != null && MetadataPoller.this.connection.getErrorStream() != null) {
-                                    ((StreamUtil)null).readString(MetadataPoller.this.connection.getErrorStream(), 1024, "UTF-8");
+                                    StreamUtil.readString(MetadataPoller.this.connection.getErrorStream(), 1024, "UTF-8");
                                 }
                             }
 

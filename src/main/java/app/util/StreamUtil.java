@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Stream helpers of the metadata poller (static: called through a null reference).
+ * Stream helpers of the metadata poller.
  */
 public class StreamUtil {
 
