@@ -617,8 +617,7 @@ public class MetadataPoller {
 
                 }
             });
-            // 10 is Thread.MAX_PRIORITY.
-            this.pollThread.setPriority(10);
+            this.pollThread.setPriority(Thread.MAX_PRIORITY);
             this.pollThread.setName("com.adswizz.MetadataLongPolling");
             this.pollThread.start();
         } else {
