@@ -44,7 +44,7 @@ public class ImpressionTracker {
                 int newPending = 100;
 
                 // fire every batch whose position has been reached by the player
-                for (Map.Entry e : ((Map<Long, List<String>>)ImpressionTracker.this.pendingUrls).entrySet()) {
+                for (Map.Entry e : ImpressionTracker.this.pendingUrls.entrySet()) {
                     if (((Long)e.getKey()).longValue() <= ImpressionTracker.this.player.getCurrentPosition()) {
                         ImpressionTracker.this.sendBatch((List)e.getValue());
                         ImpressionTracker.this.pendingUrls.remove(e.getKey());
@@ -85,8 +85,7 @@ public class ImpressionTracker {
             });
         } catch (Exception e) {
             // If the pool rejects the task, the batch is only logged and never retried.
-            LoggingBehavior behavior = LoggingBehavior.INFORMATIONAL;
-            MessageBuilder2.logWithCause(e, MessageBuilder2.startMessage("startABatchOfURLRequests() exception="), behavior, "ImpressionTracker");
+            MessageBuilder2.logWithCause(e, MessageBuilder2.startMessage("startABatchOfURLRequests() exception="), LoggingBehavior.INFORMATIONAL, "ImpressionTracker");
         }
     }
 

@@ -3,7 +3,6 @@ package app.tracking2;
 import app.tracking.TrackLoader;
 import app.tracking.events.TrackingEvent;
 import ad.model.MediaAdResponse;
-import ad.model.loader.AdsLoader;
 import app.timing.TimedImpressions;
 import app.util.StreamUtil;
 import app.log.MessageBuilder2;
@@ -156,7 +155,7 @@ public class MetadataPoller {
     public final void reset() {
         // Removes every callback on this handler, including metadataDispatcher, so items from an
         // earlier session cannot fire after a restart.
-        this.handler.removeCallbacksAndMessages((Object)null);
+        this.handler.removeCallbacksAndMessages(null);
         this.pendingItems.clear();
         this.lastStart = -1L;
         this.seenMetadata.clear();
@@ -188,7 +187,7 @@ public class MetadataPoller {
         List timedImpressions;
 
         try {
-            List adResponses = ((AdsLoader) AdswizzSDK.getAdsLoader()).parseAds(inputStream, AdData.a_2.SERVER_SIDE);
+            List adResponses = AdswizzSDK.getAdsLoader().parseAds(inputStream, AdData.a_2.SERVER_SIDE);
             timedImpressions = new ArrayList();
             Iterator responseIterator = adResponses.iterator();
 
@@ -366,8 +365,7 @@ public class MetadataPoller {
                     this.pendingItems.add(new MetadataItem(null, URLDecoder.decode(metadata, "UTF-8"), start));
                 }
             } catch (Exception e) {
-                LoggingBehavior behavior = LoggingBehavior.ERRORS;
-                MessageBuilder2.logException(e, MessageBuilder2.joinMessage("a.a.a.l.c.f", ": could not add metadataItem with reason: "), behavior, "a.a.a.l.c.f");
+                MessageBuilder2.logException(e, MessageBuilder2.joinMessage("a.a.a.l.c.f", ": could not add metadataItem with reason: "), LoggingBehavior.ERRORS, "a.a.a.l.c.f");
             }
         }
 
@@ -375,19 +373,19 @@ public class MetadataPoller {
         // listeners at once.
         if (this.pendingItems.size() > 0) {
             if (this.player != null) {
-                this.handler.removeCallbacksAndMessages((Object)null);
+                this.handler.removeCallbacksAndMessages(null);
                 this.handler.post(new Runnable() {
                     public void run() {
                         if (MetadataPoller.this.pendingItems.size() > 0) {
                             // An item already due gives a negative delay, which runs the
                             // dispatcher without waiting.
-                            MetadataPoller.this.handler.postDelayed(MetadataPoller.this.metadataDispatcher, ((MetadataItem)MetadataPoller.this.pendingItems.get(0)).position - MetadataPoller.this.player.getCurrentPosition());
+                            MetadataPoller.this.handler.postDelayed(MetadataPoller.this.metadataDispatcher, MetadataPoller.this.pendingItems.get(0).position - MetadataPoller.this.player.getCurrentPosition());
                         }
 
                     }
                 });
             } else if (this.pruneListeners()) {
-                this.handler.removeCallbacksAndMessages((Object)null);
+                this.handler.removeCallbacksAndMessages(null);
                 this.handler.post(new Runnable() {
                     public void run() {
                         // Listeners are checked again on the main thread, since they may have been
@@ -409,7 +407,7 @@ public class MetadataPoller {
     public Runnable metadataDispatcher = new Runnable() {
         public void run() {
             if (MetadataPoller.this.pendingItems.size() > 0) {
-                final MetadataItem item = (MetadataItem)MetadataPoller.this.pendingItems.get(0);
+                final MetadataItem item = MetadataPoller.this.pendingItems.get(0);
                 // Only the head is checked, which relies on items being queued in non-decreasing
                 // position order.
                 if (item.position <= MetadataPoller.this.player.getCurrentPosition()) {
@@ -424,7 +422,7 @@ public class MetadataPoller {
                         }
                     });
                     if (MetadataPoller.this.pendingItems.size() > 0) {
-                        MetadataItem nextItem = (MetadataItem)MetadataPoller.this.pendingItems.get(0);
+                        MetadataItem nextItem = MetadataPoller.this.pendingItems.get(0);
                         // Clamped at 0, so a due follower runs on the next pass.
                         MetadataPoller.this.handler.postDelayed(this, Math.max(nextItem.position - MetadataPoller.this.player.getCurrentPosition(), 0L));
                     }

@@ -81,9 +81,9 @@ public class AdInfoComposite extends AdInfoParser implements AdInfoCallback {
                             // every wrapper level adds to the depth of the wrapped trackers
                             for (int i = 0; !depthAdded && i < adInfo.getLinearCreatives().size(); i++) {
                                 if (!childResult.type.equalsIgnoreCase("empty") && childResult.linearCreatives.size() > 0) {
-                                    ((TrackLoader) adInfo.getLinearCreatives().get(i)).wrapperDepth += ((TrackLoader) childResult.linearCreatives.get(0)).wrapperDepth;
+                                    adInfo.getLinearCreatives().get(i).wrapperDepth += ((TrackLoader) childResult.linearCreatives.get(0)).wrapperDepth;
                                 } else {
-                                    ((TrackLoader) adInfo.getLinearCreatives().get(i)).wrapperDepth++;
+                                    adInfo.getLinearCreatives().get(i).wrapperDepth++;
                                 }
                             }
                             depthAdded = true;

@@ -627,7 +627,7 @@ public class NowPlayingInfo {
     @Override
     public int hashCode() {
         int result = channelName.hashCode();
-        result = 31 * result + (int) (channelNumber ^ (channelNumber >>> 32));
+        result = 31 * result + (channelNumber ^ (channelNumber >>> 32));
         result = 31 * result + showName.hashCode();
         result = 31 * result + title.hashCode();
         result = 31 * result + artistName.hashCode();

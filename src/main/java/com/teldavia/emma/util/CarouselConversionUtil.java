@@ -396,11 +396,11 @@ public class CarouselConversionUtil {
                         }
                     }
                     for (int carouselCount = 0; carouselCount < zones.get(zoneCount).getCarouselList().size(); carouselCount++) {
-                        if (((zones.get(zoneCount).getCarouselList().get(carouselCount) != null)) && (((Carousel) zones.get(zoneCount).getCarouselList().get(carouselCount)).getCarouselTiles() != null)) {
+                        if (((zones.get(zoneCount).getCarouselList().get(carouselCount) != null)) && (zones.get(zoneCount).getCarouselList().get(carouselCount).getCarouselTiles() != null)) {
                             for (int tileCount = 0;
-                                 tileCount < ((Carousel) zones.get(zoneCount).getCarouselList().get(carouselCount)).getCarouselTiles().size();
+                                 tileCount < zones.get(zoneCount).getCarouselList().get(carouselCount).getCarouselTiles().size();
                                  tileCount++) {
-                                CarouselTile tile = ((Carousel) zones.get(zoneCount).getCarouselList().get(carouselCount)).getCarouselTiles().get(tileCount);
+                                CarouselTile tile = zones.get(zoneCount).getCarouselList().get(carouselCount).getCarouselTiles().get(tileCount);
                                 if (tile != null) {
                                     tile.setZoneTitle(zoneTitle);
                                     // Zone orders are treated as starting at 1, so order 1 gives
