@@ -29,10 +29,10 @@ public class CastOptionsProvider implements OptionsProvider {
         buttonActions.add("com.google.android.gms.cast.framework.action.STOP_CASTING");
         // Indices into buttonActions for the compact notification view. Reordering or removing
         // actions requires updating these, and each index must stay within the list.
-        final int[] compatButtonActionsIndicies = new int[] { 0 /* play/pause action */, 1 /* stop casting action */};
+        final int[] compatButtonActionsIndices = new int[] { 0 /* play/pause action */, 1 /* stop casting action */};
 
         final NotificationOptions notificationOptions = new NotificationOptions.Builder()
-                .setActions(buttonActions, compatButtonActionsIndicies)
+                .setActions(buttonActions, compatButtonActionsIndices)
                 .setTargetActivityClassName(DashboardActivity.class.getName())
                 .setSmallIconDrawableResId(R.drawable.ic_notif_icon)
                 .build();

@@ -47,7 +47,7 @@ public abstract class IncludeGemOverlayBinding extends ViewDataBinding {
      * @param _bindingComponent binding component
      * @param _root the view
      * @param _localFieldCount field count
-     * @param _gemDiaogErrorMessageCode text view
+     * @param _gemDialogErrorMessageCode text view
      * @param _overlayBackground view
      * @param _overlayBackgroundMain view
      * @param _overlayBarrier barrier
@@ -58,7 +58,7 @@ public abstract class IncludeGemOverlayBinding extends ViewDataBinding {
      */
     protected IncludeGemOverlayBinding(
             final Object _bindingComponent, final View _root, final int _localFieldCount,
-            final TextView _gemDiaogErrorMessageCode, final View _overlayBackground,
+            final TextView _gemDialogErrorMessageCode, final View _overlayBackground,
             final View _overlayBackgroundMain, final Barrier _overlayBarrier,
             final ImageView _overlayClosingIcon, final TextView _overlayErrorMessageBody,
             final TextView _overlayErrorMessageHeadline, final ConstraintLayout _overlayPrimaryLayout
@@ -69,7 +69,7 @@ public abstract class IncludeGemOverlayBinding extends ViewDataBinding {
 
         // The parameter name differs in spelling from the field, but it carries the error code
         // text view, the same role the modal binding's field of this name has.
-        this.gemDialogErrorMessageCode = _gemDiaogErrorMessageCode;
+        this.gemDialogErrorMessageCode = _gemDialogErrorMessageCode;
         this.overlayBackground = _overlayBackground;
         this.overlayBackgroundMain = _overlayBackgroundMain;
         this.overlayBarrier = _overlayBarrier;
