@@ -52,7 +52,7 @@ import java.util.Map;
  * takes its view models.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BindAInflateTest {
+public class EdpAndDialogBindingsInflateTest {
 
     @Test
     public void eachBindingInflatesItsLayoutHoldsItsViewsAndTakesItsViewModels() throws Exception {
