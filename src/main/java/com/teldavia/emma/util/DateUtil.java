@@ -189,8 +189,8 @@ public class DateUtil {
 
         results = String.format(LocalizationUtils.getLocale(context), results,
                 (absTotalSeconds / totalSecondsInHour),
-                (absTotalSeconds % totalSecondsInHour) / 60,
-                absTotalSeconds % 60);
+                (absTotalSeconds % totalSecondsInHour) / SECONDS_IN_MINUTE,
+                absTotalSeconds % SECONDS_IN_MINUTE);
 
         return totalSeconds < 0 ? "-" + results : results;
     }
@@ -206,8 +206,8 @@ public class DateUtil {
         }
 
         results = String.format(LocalizationUtils.getLocale(context), results,
-                (absTotalSeconds % totalSecondsInHour) / 60,
-                absTotalSeconds % 60);
+                (absTotalSeconds % totalSecondsInHour) / SECONDS_IN_MINUTE,
+                absTotalSeconds % SECONDS_IN_MINUTE);
 
         return totalSeconds < 0 ? "-" + results : results;
     }
