@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Analytics: the app's start registers the analytics bridge, so an event the core hands to the
- * platform reaches the registered sink (the first commit's, which drops it and answers false).
+ * platform reaches the registered sink (NullAnalyticsImpl, which drops it and answers false).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidAnalyticsTest {
