@@ -74,7 +74,7 @@ public class CoreApiJobsTest {
     public CoreApiHost core = new CoreApiHost();
 
     @Test
-    public void c1StatusFaultAndMessageStreamsEmitConvertedEvents() throws Exception {
+    public void statusFaultAndMessageStreamsEmitConvertedEvents() throws Exception {
         core.content("{\"Controller\": {\"messageController\": {\"getFirstMessage\": {"
                 + "\"getTitleText\": \"New channel\", \"getBodyText\": \"Listen now\", \"daysRemaining\": 3}},"
                 + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"for_you\": {\"pageSelector\": {\"selectorSegment\": ["
@@ -116,7 +116,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c2SignInSucceedsOnlyForAListedAccount() throws Exception {
+    public void signInSucceedsOnlyForAListedAccount() throws Exception {
         core.content("{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
         RxJniController controller = RxJniController.getInstance();
         TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
@@ -148,7 +148,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c2SignInWithAShortDeviceSignalPayloadIsSent() throws Exception {
+    public void signInWithAShortDeviceSignalPayloadIsSent() throws Exception {
         core.content("{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
         RxJniController controller = RxJniController.getInstance();
         Nudetect nuDetect = new Nudetect(new StringType("{\"sdk\":\"1.0\"}"), new StringType("session-1"),
@@ -160,7 +160,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c3TuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
+    public void tuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
         core.content("{\"Controller\": {\"player\": {"
                 + "\"nowPlayingInformationType\": \"LiveChannel\", \"audioTime\": 120000,"
                 + "\"getNowPlayingLiveChannelInformation\": {\"transportSource\": \"IP\","
@@ -187,7 +187,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c4CarouselScreensAndSuperCategoriesComeBackConverted() throws Exception {
+    public void carouselScreensAndSuperCategoriesComeBackConverted() throws Exception {
         String tile = "{\"tileContentType\": \"channel\", \"tileContentSubType\": \"linear\", \"tileMarkup\": {"
                 + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"%s\"}],"
                 + "\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}";
@@ -216,7 +216,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c5FavoritesAndShowRemindersComeBackAsChanges() throws Exception {
+    public void favoritesAndShowRemindersComeBackAsChanges() throws Exception {
         core.content("{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
                 + "\"favorites_everest\": {\"screenName\": \"favorites_everest\", \"contentToggleSelector\": {\"selectorSegment\": ["
                 + "{\"segmentTitle\": \"CHANNELS\", \"segmentCarousel\": [{\"carouselTiles\": [{\"tileContentType\": \"channel\","
@@ -267,7 +267,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c6SearchResultsSuggestionsAndHistoryComeBackConverted() throws Exception {
+    public void searchResultsSuggestionsAndHistoryComeBackConverted() throws Exception {
         core.content("{\"Controller\": {"
                 + "\"search\": {\"getSearchResultsAsync\": {\"rock\": ["
                 + "{\"type\": \"channel\", \"getAsset\": {\"getChannel\": {\"channelId\": \"classic-rock\"}}},"
@@ -289,7 +289,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c7SettingsConfigsProfilesAndTheStoredUserName() throws Exception {
+    public void settingsConfigsProfilesAndTheStoredUserName() throws Exception {
         core.content("{\"Controller\": {\"configuration\": {"
                 + "\"getSdkConfigAsync\": {\"enableCrashlytics\": true},"
                 + "\"getURLConfigAsync\": {\"FAQUrl\": \"http://localhost/faq\"}},"
@@ -317,7 +317,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c8DownloadsAreDrivenReportedAndListed() throws Exception {
+    public void downloadsAreDrivenReportedAndListed() throws Exception {
         core.content("{\"Controller\": {"
                 + "\"downloader\": {\"getDownloadedEpisodes\": [{\"accessControlIdentifier\": \"ep-1\","
                 + "\"episode\": {\"longTitle\": \"Morning Drive 1\"}, \"getChannel\": {\"channelGuid\": \"news\"}}]},"
@@ -356,7 +356,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c8MoreThanSevenDownloadsEndWithAViewAllTile() throws Exception {
+    public void moreThanSevenDownloadsEndWithAViewAllTile() throws Exception {
         StringBuilder episodes = new StringBuilder();
         for (int i = 1; i <= 8; i++) {
             episodes.append(i > 1 ? "," : "").append("{\"accessControlIdentifier\": \"ep-").append(i)
@@ -374,7 +374,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c8AutoDownloadQuestionIsAnsweredWhenItsScreenCannotBeFetched() throws Exception {
+    public void autoDownloadQuestionIsAnsweredWhenItsScreenCannotBeFetched() throws Exception {
         core.content("{}");
         RxJniController controller = RxJniController.getInstance();
         AtomicReference<Boolean> autoDownloadShow = new AtomicReference<>();
@@ -386,7 +386,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c9DeepLinksAndCastingDevicesComeBackConverted() throws Exception {
+    public void deepLinksAndCastingDevicesComeBackConverted() throws Exception {
         core.content("{"
                 + "\"TileActionType\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"pop-hits\"}}},"
                 + "\"VectorDiscoveredDevice\": [{\"getDeviceName\": \"Kitchen speaker\"}]}");

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 public class CoreUtilitiesJobsTest {
 
     @Test
-    public void u1TheDeviceIdIsStoredEncryptedAndReadBack() {
+    public void theDeviceIdIsStoredEncryptedAndReadBack() {
 
         DeviceUtil first = new DeviceUtil();
         String id = first.getDeviceUuid();
@@ -47,7 +47,7 @@ public class CoreUtilitiesJobsTest {
     }
 
     @Test
-    public void u3TimeTextsOfThePlayerTilesAndCards() {
+    public void timeTextsOfThePlayerTilesAndCards() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         long todaySeconds = TimeUnit.MILLISECONDS.toSeconds(ShadowSystem.currentTimeMillis());
@@ -65,7 +65,7 @@ public class CoreUtilitiesJobsTest {
     }
 
     @Test
-    public void u3HalfPastMidnightOnA24HourDeviceShowsAs0030() {
+    public void halfPastMidnightOnA24HourDeviceShowsAs0030() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.TIME_12_24, "24");
