@@ -16,7 +16,7 @@ import java.util.function.BooleanSupplier;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * For the core API job tests, which run on the app's started RxJniController: the content file the
+ * For the core API tests, which run on the app's started RxJniController: the content file the
  * core stand-in answers from (a rule: the file and its setting are gone after the test), and a wait
  * that runs the main looper.
  */

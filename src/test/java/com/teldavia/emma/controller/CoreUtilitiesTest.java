@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * the time texts of the player and of tiles and cards.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoreUtilitiesJobsTest {
+public class CoreUtilitiesTest {
 
     @Test
     public void theDeviceIdIsStoredEncryptedAndReadBack() {

@@ -68,7 +68,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the core uses.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoreApiJobsTest {
+public class CoreApiTest {
 
     @Rule
     public CoreApiHost core = new CoreApiHost();
