@@ -173,10 +173,10 @@ public class AdInfoComposite extends AdInfoParser implements AdInfoCallback {
             for (int i = 0; i < children.size(); i++) {
                 if (children.get(i) instanceof AdInfoComposite) {
                     Logger.log(LoggingBehavior.INFORMATIONAL, "a.a.a.e.d.c", "AdInfoComposite");
-                    AdInfoComposite childm = (AdInfoComposite) children.get(i);
-                    childm.parent = this;
+                    AdInfoComposite child = (AdInfoComposite) children.get(i);
+                    child.parent = this;
 
-                    childm.adRequest.load(childm.wrapperUrl, adType);
+                    child.adRequest.load(child.wrapperUrl, adType);
                 }
             }
 

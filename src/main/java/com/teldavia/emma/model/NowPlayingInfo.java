@@ -481,15 +481,15 @@ public class NowPlayingInfo {
      * episode's VOD guid instead. Other types, or a null episode, give null.
      */
     public String getAccessControlIdentifier() {
-        String accesControlIdentifier = null;
+        String accessControlIdentifier = null;
         if (episode != null) {
             if (Type.AOD.equals(type) || Type.PANDORA_PODCAST.equals(type)) {
-                accesControlIdentifier = episode.accessControlIdentifier();
+                accessControlIdentifier = episode.accessControlIdentifier();
             } else if (Type.VOD.equals(type)) {
-                accesControlIdentifier = episode.vodEpisodeGuid();
+                accessControlIdentifier = episode.vodEpisodeGuid();
             }
         }
-        return accesControlIdentifier;
+        return accessControlIdentifier;
     }
 
     public LiveChannel getPreviousLiveChannel() {

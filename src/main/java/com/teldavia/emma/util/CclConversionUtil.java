@@ -229,56 +229,56 @@ public class CclConversionUtil {
 		return nowPlayingInfoBuilder.build();
 	}
 
-	public NowPlayingInfo convertFrom(final NowPlayingArtistRadioInformation artirstRadioInfo, List<String> activeAlertTypes,
+	public NowPlayingInfo convertFrom(final NowPlayingArtistRadioInformation artistRadioInfo, List<String> activeAlertTypes,
 			final List<SxmAlert> sxmAlerts, Type nowPlayingType) throws CclDataException {
 
 		// The result is assigned to Track, so ArtistRadioTrack must be a Track subtype. The shared
 		// Track helpers below can then read its artist and album.
-		Track track = getArtistRadioTrackFromNowPlayingArtistRadioInformation(artirstRadioInfo);
+		Track track = getArtistRadioTrackFromNowPlayingArtistRadioInformation(artistRadioInfo);
 		Artist artist = getArtistFromTrack(track);
 		Album album = new Album();
 		track.getAlbum(album);
 		ImageSet albumImageSet = new ImageSet();
 		album.getImageSet(albumImageSet);
 
-		ArtistRadioChannel artistRadioChennel = getArtistRadioChannelFromNowPlayingArtistRadioInformation(artirstRadioInfo);
+		ArtistRadioChannel artistRadioChannel = getArtistRadioChannelFromNowPlayingArtistRadioInformation(artistRadioInfo);
 
 		ImageSet channelImageSet = new ImageSet();
-		artistRadioChennel.getImageSet(channelImageSet);
+		artistRadioChannel.getImageSet(channelImageSet);
 
-		SourceType sourceType = SourceType.fromString(artirstRadioInfo
+		SourceType sourceType = SourceType.fromString(artistRadioInfo
 				.transportSource().get().toString());
 
-		String showTitle =  getDisplayTitleForArtistRadio(artistRadioChennel);
+		String showTitle =  getDisplayTitleForArtistRadio(artistRadioChannel);
 
 		DateTime nextAvailableSkipTime = new DateTime();
-		artirstRadioInfo.getNextSkipAvailableTime(nextAvailableSkipTime);
+		artistRadioInfo.getNextSkipAvailableTime(nextAvailableSkipTime);
 
 		long skipTime = nextAvailableSkipTime.isNull() || !AsyncStatus.OK.equals(nextAvailableSkipTime.status()) ? DEFAULT_START_TIME : nextAvailableSkipTime.milliseconds().get();
 
 		PlaybackRestrictions.Navigation navigationType = PlaybackRestrictions.Navigation.Disallowed;
-		PlaybackRestrictions playbackRestrictions = getPlaybackRestrictions(artirstRadioInfo);
+		PlaybackRestrictions playbackRestrictions = getPlaybackRestrictions(artistRadioInfo);
 		if (!playbackRestrictions.isNull() && !playbackRestrictions.navigationType().isNull()) {
 			navigationType = playbackRestrictions.navigationType().get();
 		}
 
-		String channelName = artistRadioChennel.getName();
+		String channelName = artistRadioChannel.getName();
 
-		NowPlayingInfoBuilder nowPlayingInfoBuilder = new NowPlayingInfoBuilder().setChannelName(artistRadioChennel.getName())
+		NowPlayingInfoBuilder nowPlayingInfoBuilder = new NowPlayingInfoBuilder().setChannelName(artistRadioChannel.getName())
 				.setChannelNumber(0)
 				.setTitle(track.getName()).setArtistName(artist.name()).setSid(EMPTY)
-				.setChannelId(artistRadioChennel.getGUID()).setChannelGuid(artistRadioChennel.getGUID())
+				.setChannelId(artistRadioChannel.getGUID()).setChannelGuid(artistRadioChannel.getGUID())
 				.setSourceType(sourceType).setType(nowPlayingType).setPdtLine1(showTitle)
 				.setPdtLine2(track.getName()).setPdtLine3(artist.name())
-				.setSatOnly(false).setCutHistories(getCutHistories(artirstRadioInfo)).setEpisodeDuration(track.getDuration().get())
+				.setSatOnly(false).setCutHistories(getCutHistories(artistRadioInfo)).setEpisodeDuration(track.getDuration().get())
 				.setEpisodeStartTime(0L)
-				.setNavigationType(navigationType).setSkipCountsAvailable(artirstRadioInfo.availableForwardSkips())
-				.setForwardSkipAvailable(artirstRadioInfo.isForwardSkipAllowed()).setBackwardSkipAvailable(artirstRadioInfo.isBackwardSkipAllowed())
+				.setNavigationType(navigationType).setSkipCountsAvailable(artistRadioInfo.availableForwardSkips())
+				.setForwardSkipAvailable(artistRadioInfo.isForwardSkipAllowed()).setBackwardSkipAvailable(artistRadioInfo.isBackwardSkipAllowed())
 				.setNextAvailableSkipTime(skipTime)
 				.setTrack(track)
 				.setChannelImageSet(channelImageSet)
-				.setLogoImageType(Image.ArtistChannelImage).setArtistRadioChannel(artistRadioChennel)
-				.setLiveVideoEligible(artirstRadioInfo.isLiveVideoEligible());
+				.setLogoImageType(Image.ArtistChannelImage).setArtistRadioChannel(artistRadioChannel)
+				.setLiveVideoEligible(artistRadioInfo.isLiveVideoEligible());
 
 		return nowPlayingInfoBuilder.build();
 	}

@@ -26,7 +26,7 @@ public class JniAudioPlayer implements AudioPlayer, ChunkPlayerCallback {
     /**
      * Bytes per audio frame (sample size times channel count).
      */
-    public static final int BYTE_MUTLIPLIER_PER_CHUNK = BYTES_PER_SAMPLE * CHANNELS_PER_CHUNK;
+    public static final int BYTE_MULTIPLIER_PER_CHUNK = BYTES_PER_SAMPLE * CHANNELS_PER_CHUNK;
 
     public static final String TAG = JniAudioPlayer.class.getSimpleName();
 
@@ -224,12 +224,12 @@ public class JniAudioPlayer implements AudioPlayer, ChunkPlayerCallback {
                 if (chunkDetail.getOffsetInMilliseconds() > 0) {
                     // need to determine out how many bytes to skip based on sample rate.
                     chunkDetail
-                            .setOffsetInBytes(sampleRate * BYTE_MUTLIPLIER_PER_CHUNK * (chunkDetail.getOffsetInMilliseconds() / 1000));
+                            .setOffsetInBytes(sampleRate * BYTE_MULTIPLIER_PER_CHUNK * (chunkDetail.getOffsetInMilliseconds() / 1000));
                 } else if (mCurrentPosition.get() > 0 && decoderType == DecoderType.MP4 && isResetAfterInit.get()) {
                     isResetAfterInit.set(false);
                     // For example, a position of 61500 ms at 44100 Hz gives 44100 * 4 * 61 =
                     // 10760400 bytes.
-                    int bytes = sampleRate * BYTE_MUTLIPLIER_PER_CHUNK * (int) (mCurrentPosition.get() / 1000);
+                    int bytes = sampleRate * BYTE_MULTIPLIER_PER_CHUNK * (int) (mCurrentPosition.get() / 1000);
                     chunkDetail.setOffsetInBytes(bytes);
                 }
             }
