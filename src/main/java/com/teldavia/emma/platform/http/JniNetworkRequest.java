@@ -439,13 +439,11 @@ public class JniNetworkRequest {
     }
 
     boolean checkErrorResponse(ResponseDataCallback handler, InputStream responseStream, int responseCode, String RESPONSE_MESSAGE) throws IOException {
-        byte[] RESPONSE;
         // Only 200 and 206 count as success. Any other code, including 0 and a redirect code after
         // the hop limit, closes the stream and reports an empty body.
         if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_PARTIAL) {
             responseStream.close();
-            RESPONSE = EMPTY_RESPONSE;
-            handler.callback(responseCode, RESPONSE, RESPONSE_MESSAGE);
+            handler.callback(responseCode, EMPTY_RESPONSE, RESPONSE_MESSAGE);
             return true;
         }
         return false;
