@@ -69,7 +69,7 @@ public class ArtistRadioNewFeatureOverlayBindingImpl extends ArtistRadioNewFeatu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.artistRadioNewOverlayViewModel == variableId) {
             setArtistRadioNewOverlayViewModel((com.alletia.android.everest.artistRadio.dialog.ArtistRadioNewOverlayViewModel) variable);
         }
         else {

@@ -56,7 +56,7 @@ public class CarouselButtonTileViewBindingImpl extends CarouselButtonTileViewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.carouselButtonTileViewModel == variableId) {
             setCarouselButtonTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselButtonTileViewModel) variable);
         }
         else {
@@ -72,7 +72,7 @@ public class CarouselButtonTileViewBindingImpl extends CarouselButtonTileViewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.carouselButtonTileViewModel);
         super.requestRebind();
     }
 
@@ -85,13 +85,13 @@ public class CarouselButtonTileViewBindingImpl extends CarouselButtonTileViewBin
         return false;
     }
     private boolean onChangeCarouselButtonTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselButtonTileViewModel CarouselButtonTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

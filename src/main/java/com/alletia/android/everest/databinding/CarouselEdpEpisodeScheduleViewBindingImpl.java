@@ -64,7 +64,7 @@ public class CarouselEdpEpisodeScheduleViewBindingImpl extends CarouselEdpEpisod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (BR.carouselEDPEpisodeScheduleViewModel == variableId) {
             setCarouselEDPEpisodeScheduleViewModel((com.alletia.android.everest.core.carousel.viewmodel.listtile.CarouselEDPEpisodeScheduleViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class CarouselEdpEpisodeScheduleViewBindingImpl extends CarouselEdpEpisod
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.carouselEDPEpisodeScheduleViewModel);
         super.requestRebind();
     }
 
@@ -93,13 +93,13 @@ public class CarouselEdpEpisodeScheduleViewBindingImpl extends CarouselEdpEpisod
         return false;
     }
     private boolean onChangeCarouselEDPEpisodeScheduleViewModel(com.alletia.android.everest.core.carousel.viewmodel.listtile.CarouselEDPEpisodeScheduleViewModel CarouselEDPEpisodeScheduleViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -71,7 +71,7 @@ public class CarouselEdpShowScheduleViewBindingImpl extends CarouselEdpShowSched
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (52 == variableId) {
+        if (BR.carouselEDPShowScheduleViewModel == variableId) {
             setCarouselEDPShowScheduleViewModel((com.alletia.android.everest.core.carousel.viewmodel.listtile.CarouselEDPShowScheduleViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class CarouselEdpShowScheduleViewBindingImpl extends CarouselEdpShowSched
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.carouselEDPShowScheduleViewModel);
         super.requestRebind();
     }
 
@@ -100,31 +100,31 @@ public class CarouselEdpShowScheduleViewBindingImpl extends CarouselEdpShowSched
         return false;
     }
     private boolean onChangeCarouselEDPShowScheduleViewModel(com.alletia.android.everest.core.carousel.viewmodel.listtile.CarouselEDPShowScheduleViewModel CarouselEDPShowScheduleViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.label2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.carouselSetReminder) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.bannerText) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

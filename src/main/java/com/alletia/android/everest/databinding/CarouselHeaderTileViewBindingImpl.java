@@ -55,7 +55,7 @@ public class CarouselHeaderTileViewBindingImpl extends CarouselHeaderTileViewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.carouselShortTileViewModel == variableId) {
             setCarouselShortTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class CarouselHeaderTileViewBindingImpl extends CarouselHeaderTileViewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.carouselShortTileViewModel);
         super.requestRebind();
     }
 
@@ -84,13 +84,13 @@ public class CarouselHeaderTileViewBindingImpl extends CarouselHeaderTileViewBin
         return false;
     }
     private boolean onChangeCarouselShortTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselShortTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

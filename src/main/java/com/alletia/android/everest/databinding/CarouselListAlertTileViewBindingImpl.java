@@ -68,7 +68,7 @@ public class CarouselListAlertTileViewBindingImpl extends CarouselListAlertTileV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (BR.carouselListAlertTileViewModel == variableId) {
             setCarouselListAlertTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CarouselListAlertTileViewBindingImpl extends CarouselListAlertTileV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.carouselListAlertTileViewModel);
         super.requestRebind();
     }
 
@@ -97,31 +97,31 @@ public class CarouselListAlertTileViewBindingImpl extends CarouselListAlertTileV
         return false;
     }
     private boolean onChangeCarouselListAlertTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselListAlertTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.label2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.label3) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -61,7 +61,7 @@ public class CarouselListCategoryTileViewBindingImpl extends CarouselListCategor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.carouselListTileViewModel == variableId) {
             setCarouselListTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class CarouselListCategoryTileViewBindingImpl extends CarouselListCategor
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.carouselListTileViewModel);
         super.requestRebind();
     }
 
@@ -90,19 +90,19 @@ public class CarouselListCategoryTileViewBindingImpl extends CarouselListCategor
         return false;
     }
     private boolean onChangeCarouselListTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselListTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -65,7 +65,7 @@ public class CarouselListCategoryTileViewStyle2BindingImpl extends CarouselListC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.carouselListTileViewModel == variableId) {
             setCarouselListTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class CarouselListCategoryTileViewStyle2BindingImpl extends CarouselListC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.carouselListTileViewModel);
         super.requestRebind();
     }
 
@@ -94,31 +94,31 @@ public class CarouselListCategoryTileViewStyle2BindingImpl extends CarouselListC
         return false;
     }
     private boolean onChangeCarouselListTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselListTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.label2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselListTileViewModel;
 import com.alletia.android.everest.util.BindingAdapterUtil;
 import com.alletia.android.everest.util.ImageLoader;
@@ -103,7 +104,7 @@ public class CarouselListTileViewBindingImpl extends CarouselListTileViewBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-            if (59 == variableId) {
+            if (BR.carouselListTileViewModel == variableId) {
                 setCarouselListTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselListTileViewModel) variable);
             }
             else {
@@ -119,7 +120,7 @@ public class CarouselListTileViewBindingImpl extends CarouselListTileViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.carouselListTileViewModel);
         super.requestRebind();
     }
 
@@ -134,265 +135,265 @@ public class CarouselListTileViewBindingImpl extends CarouselListTileViewBinding
         return false;
     }
     private boolean onChangeCarouselListTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselListTileViewModel CarouselListTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.carouselFavorite) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 337) {
+        else if (fieldId == BR.tileBackgroundColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.foreground) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.backgroundCornerMode) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 323) {
+        else if (fieldId == BR.storeInMemory) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.imageMarginStart) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.imageMarginEnd) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.audioContextIconVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 362) {
+        else if (fieldId == BR.vodBackgroundVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 219) {
+        else if (fieldId == BR.logoCornerMode) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.crossFade) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 269) {
+        else if (fieldId == BR.primaryLogoFallbackText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.primaryLogoFallbackTextVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.collectionIconVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 25) {
+        else if (fieldId == BR.audioFallbackContextIconVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 352) {
+        else if (fieldId == BR.videoFallbackContextIconVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.contextIconBottomMargin) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.contextIconWidth) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.contextIconHeight) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.contextIconVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 194) {
+        else if (fieldId == BR.label1ImageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.consumedProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.bannerColor) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.bannerText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000000L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == BR.label1ImageContentDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.label1IconVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.animateLabel1Icon) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == BR.label1Image) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.additionalChannelsIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.downloadStatusDrawable) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.downloadProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.downloadProgressVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.iconGoneLabel1) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000000L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.allGoneLabel1) {
             synchronized(this) {
                     mDirtyFlags |= 0xc000000000L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.label2) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000000L;
             }
             return true;
         }
-        else if (fieldId == 199) {
+        else if (fieldId == BR.label3Prefix) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000000L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.label3) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000000000L;
             }
             return true;
         }
-        else if (fieldId == 103) {
+        else if (fieldId == BR.contextIconClickable) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000000L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.contextualItemVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000000L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.contextualItemRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000000L;
             }
@@ -401,7 +402,7 @@ public class CarouselListTileViewBindingImpl extends CarouselListTileViewBinding
         return false;
     }
     private boolean onChangeCarouselListTileViewModelDeleteIconContentDescription(androidx.databinding.ObservableField<java.lang.String> CarouselListTileViewModelDeleteIconContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -65,7 +65,7 @@ public class CarouselRectangleCategoryTileViewBindingImpl extends CarouselRectan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (62 == variableId) {
+        if (BR.carouselRectangleCategoryTileViewModel == variableId) {
             setCarouselRectangleCategoryTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselRectangleCategoryTileViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class CarouselRectangleCategoryTileViewBindingImpl extends CarouselRectan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.carouselRectangleCategoryTileViewModel);
         super.requestRebind();
     }
 
@@ -94,25 +94,25 @@ public class CarouselRectangleCategoryTileViewBindingImpl extends CarouselRectan
         return false;
     }
     private boolean onChangeCarouselRectangleCategoryTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselRectangleCategoryTileViewModel CarouselRectangleCategoryTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 339) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -55,7 +55,7 @@ public class CarouselScreenViewBindingImpl extends CarouselScreenViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.carouselViewModel == variableId) {
             setCarouselViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselScreenViewModel) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class CarouselScreenViewBindingImpl extends CarouselScreenViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.carouselViewModel);
         super.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class CarouselScreenViewBindingImpl extends CarouselScreenViewBinding {
         return false;
     }
     private boolean onChangeCarouselViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselScreenViewModel CarouselViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

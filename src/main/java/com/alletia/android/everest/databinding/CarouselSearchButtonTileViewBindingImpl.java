@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselSearchButtonTileViewModel;
 import com.alletia.android.everest.util.BindingAdapterUtil;
 
@@ -53,7 +54,7 @@ public class CarouselSearchButtonTileViewBindingImpl extends CarouselSearchButto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (64 == variableId) {
+        if (BR.carouselSearchButtonTileViewModel == variableId) {
             setCarouselSearchButtonTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselSearchButtonTileViewModel) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class CarouselSearchButtonTileViewBindingImpl extends CarouselSearchButto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.carouselSearchButtonTileViewModel);
         super.requestRebind();
     }
 

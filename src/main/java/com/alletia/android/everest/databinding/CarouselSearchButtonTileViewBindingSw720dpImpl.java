@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselSearchButtonTileViewModel;
 import com.alletia.android.everest.util.BindingAdapterUtil;
 
@@ -63,9 +64,9 @@ public class CarouselSearchButtonTileViewBindingSw720dpImpl extends CarouselSear
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 64 is the id this binding uses for its model, the same id passed to
+        // The model's id is the only one this binding takes, the same id passed to
         // notifyPropertyChanged. Any other id returns false and changes nothing.
-        if (64 == variableId) {
+        if (BR.carouselSearchButtonTileViewModel == variableId) {
             setCarouselSearchButtonTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselSearchButtonTileViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class CarouselSearchButtonTileViewBindingSw720dpImpl extends CarouselSear
             // 0x1 triggers both the margin and listener block and the label block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.carouselSearchButtonTileViewModel);
         super.requestRebind();
     }
 

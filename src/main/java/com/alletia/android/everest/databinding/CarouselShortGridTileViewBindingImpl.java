@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel;
 
 public class CarouselShortGridTileViewBindingImpl extends CarouselShortGridTileViewBinding {
@@ -82,7 +83,7 @@ public class CarouselShortGridTileViewBindingImpl extends CarouselShortGridTileV
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.carouselShortTileViewModel == variableId) {
             setCarouselShortTileViewModel((CarouselTileViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class CarouselShortGridTileViewBindingImpl extends CarouselShortGridTileV
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.carouselShortTileViewModel);
         super.requestRebind();
     }
 
@@ -118,19 +119,19 @@ public class CarouselShortGridTileViewBindingImpl extends CarouselShortGridTileV
         return false;
     }
     private boolean onChangeCarouselShortTileViewModel(CarouselTileViewModel CarouselShortTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.defaultViewVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 317) {
+        else if (fieldId == BR.showViewVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

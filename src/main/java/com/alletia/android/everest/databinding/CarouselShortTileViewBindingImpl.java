@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel;
 
 /**
@@ -105,7 +106,7 @@ public class CarouselShortTileViewBindingImpl extends CarouselShortTileViewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 68: carouselShortTileViewModel
-        if (68 == variableId) {
+        if (BR.carouselShortTileViewModel == variableId) {
             setCarouselShortTileViewModel((CarouselTileViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class CarouselShortTileViewBindingImpl extends CarouselShortTileViewBindi
             // rebuilds both listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.carouselShortTileViewModel);
         super.requestRebind();
     }
 
@@ -146,21 +147,21 @@ public class CarouselShortTileViewBindingImpl extends CarouselShortTileViewBindi
     }
     private boolean onChangeCarouselShortTileViewModel(CarouselTileViewModel CarouselShortTileViewModel, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 133: defaultViewVisibility
-        else if (fieldId == 133) {
+        else if (fieldId == BR.defaultViewVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 317: showViewVisibility
-        else if (fieldId == 317) {
+        else if (fieldId == BR.showViewVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

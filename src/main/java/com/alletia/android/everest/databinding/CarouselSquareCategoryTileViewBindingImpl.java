@@ -69,7 +69,7 @@ public class CarouselSquareCategoryTileViewBindingImpl extends CarouselSquareCat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (69 == variableId) {
+        if (BR.carouselSquareCategoryTileViewModel == variableId) {
             setCarouselSquareCategoryTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselSquareCategoryTileViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class CarouselSquareCategoryTileViewBindingImpl extends CarouselSquareCat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.carouselSquareCategoryTileViewModel);
         super.requestRebind();
     }
 
@@ -98,31 +98,31 @@ public class CarouselSquareCategoryTileViewBindingImpl extends CarouselSquareCat
         return false;
     }
     private boolean onChangeCarouselSquareCategoryTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselSquareCategoryTileViewModel CarouselSquareCategoryTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.availableChannels) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 339) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -64,7 +64,7 @@ public class CarouselViewAllTileViewBindingImpl extends CarouselViewAllTileViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (73 == variableId) {
+        if (BR.carouselViewAllTileViewModel == variableId) {
             setCarouselViewAllTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class CarouselViewAllTileViewBindingImpl extends CarouselViewAllTileViewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.carouselViewAllTileViewModel);
         super.requestRebind();
     }
 
@@ -93,19 +93,19 @@ public class CarouselViewAllTileViewBindingImpl extends CarouselViewAllTileViewB
         return false;
     }
     private boolean onChangeCarouselViewAllTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselViewAllTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -59,7 +59,7 @@ public class CarouselViewButtonBindingImpl extends CarouselViewButtonBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.carouselViewModel == variableId) {
             setCarouselViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class CarouselViewButtonBindingImpl extends CarouselViewButtonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.carouselViewModel);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class CarouselViewButtonBindingImpl extends CarouselViewButtonBinding {
         return false;
     }
     private boolean onChangeCarouselViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel CarouselViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -99,7 +99,7 @@ public class CarouselViewButtonBindingImpl extends CarouselViewButtonBinding {
         return false;
     }
     private boolean onChangeCarouselViewModelCarouselTileListViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileListViewModel CarouselViewModelCarouselTileListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -63,7 +63,7 @@ public class CarouselViewListBindingImpl extends CarouselViewListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.carouselViewModel == variableId) {
             setCarouselViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class CarouselViewListBindingImpl extends CarouselViewListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.carouselViewModel);
         super.requestRebind();
     }
 
@@ -94,19 +94,19 @@ public class CarouselViewListBindingImpl extends CarouselViewListBinding {
         return false;
     }
     private boolean onChangeCarouselViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel CarouselViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.carouselHeaderLabel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.carouselTitleVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -115,7 +115,7 @@ public class CarouselViewListBindingImpl extends CarouselViewListBinding {
         return false;
     }
     private boolean onChangeCarouselViewModelCarouselTileListViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileListViewModel CarouselViewModelCarouselTileListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -59,7 +59,7 @@ public class CarouselViewListGridBindingImpl extends CarouselViewListGridBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.carouselViewModel == variableId) {
             setCarouselViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class CarouselViewListGridBindingImpl extends CarouselViewListGridBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.carouselViewModel);
         super.requestRebind();
     }
 
@@ -90,19 +90,19 @@ public class CarouselViewListGridBindingImpl extends CarouselViewListGridBinding
         return false;
     }
     private boolean onChangeCarouselViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel CarouselViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.carouselHeaderLabel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.carouselTitleVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -111,7 +111,7 @@ public class CarouselViewListGridBindingImpl extends CarouselViewListGridBinding
         return false;
     }
     private boolean onChangeCarouselViewModelCarouselTileListViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileListViewModel CarouselViewModelCarouselTileListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.alletia.android.everest.databinding;
 
+import com.alletia.android.everest.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -67,7 +68,7 @@ public class CarouselViewSearchButtonBindingImpl extends CarouselViewSearchButto
     boolean variableSet = true;
     // 74 must match the id passed to notifyPropertyChanged below. Any other id returns false so
     // the caller can try elsewhere.
-    if (74 == variableId) {
+    if (BR.carouselViewModel == variableId) {
       setCarouselViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel) variable);
     }
     else {
@@ -85,7 +86,7 @@ public class CarouselViewSearchButtonBindingImpl extends CarouselViewSearchButto
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(74);
+    notifyPropertyChanged(BR.carouselViewModel);
     super.requestRebind();
   }
 
@@ -102,7 +103,7 @@ public class CarouselViewSearchButtonBindingImpl extends CarouselViewSearchButto
   private boolean onChangeCarouselViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel CarouselViewModel, int fieldId) {
     // Only field id 0, the all-properties id, marks the model dirty. Changes to other single
     // properties are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -111,7 +112,7 @@ public class CarouselViewSearchButtonBindingImpl extends CarouselViewSearchButto
     return false;
   }
   private boolean onChangeCarouselViewModelCarouselTileListViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileListViewModel CarouselViewModelCarouselTileListViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

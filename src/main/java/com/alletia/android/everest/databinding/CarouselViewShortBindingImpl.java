@@ -61,7 +61,7 @@ public class CarouselViewShortBindingImpl extends CarouselViewShortBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (74 == variableId) {
+        if (BR.carouselViewModel == variableId) {
             setCarouselViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class CarouselViewShortBindingImpl extends CarouselViewShortBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.carouselViewModel);
         super.requestRebind();
     }
 
@@ -92,31 +92,31 @@ public class CarouselViewShortBindingImpl extends CarouselViewShortBinding {
         return false;
     }
     private boolean onChangeCarouselViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel CarouselViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.carouselHeaderLabel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.carouselTitleVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.carouselPrimaryLabel) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.carouselPrimaryActionAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -125,7 +125,7 @@ public class CarouselViewShortBindingImpl extends CarouselViewShortBinding {
         return false;
     }
     private boolean onChangeCarouselViewModelCarouselTileListViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileListViewModel CarouselViewModelCarouselTileListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

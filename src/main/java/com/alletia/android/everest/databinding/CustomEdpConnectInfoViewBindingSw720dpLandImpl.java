@@ -1,5 +1,6 @@
 package com.alletia.android.everest.databinding;
 
+import com.alletia.android.everest.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,7 +76,7 @@ public class CustomEdpConnectInfoViewBindingSw720dpLandImpl extends CustomEdpCon
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 154 must match the id used in notifyPropertyChanged. Other ids return false.
-    if (154 == variableId) {
+    if (BR.edpMainConnectViewModel == variableId) {
       setEdpMainConnectViewModel((com.alletia.android.everest.edp.viewmodel.header.connect.EdpMainConnectViewModel) variable);
     }
     else {
@@ -93,7 +94,7 @@ public class CustomEdpConnectInfoViewBindingSw720dpLandImpl extends CustomEdpCon
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(154);
+    notifyPropertyChanged(BR.edpMainConnectViewModel);
     super.requestRebind();
   }
 
@@ -110,13 +111,13 @@ public class CustomEdpConnectInfoViewBindingSw720dpLandImpl extends CustomEdpCon
   private boolean onChangeEdpMainConnectViewModel(
       com.alletia.android.everest.edp.viewmodel.header.connect.EdpMainConnectViewModel EdpMainConnectViewModel,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 98) {
+    else if (fieldId == BR.connectLabel) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -127,7 +128,7 @@ public class CustomEdpConnectInfoViewBindingSw720dpLandImpl extends CustomEdpCon
   private boolean onChangeEdpMainConnectViewModelEdpConnectListViewModel(
       com.alletia.android.everest.edp.viewmodel.header.connect.EdpConnectListViewModel EdpMainConnectViewModelEdpConnectListViewModel,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -57,7 +57,7 @@ public class CustomEdpMainInfoViewBindingImpl extends CustomEdpMainInfoViewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (155 == variableId) {
+        if (BR.edpMainInfoViewModel == variableId) {
             setEdpMainInfoViewModel((com.alletia.android.everest.edp.viewmodel.header.main.EdpMainInfoViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.chromecast.dialog.viewmodel.CastingDialogViewModel;
 import com.alletia.android.everest.core.viewmodel.RecyclerViewBinding;
 
@@ -88,9 +89,9 @@ public class DialogCastingBindingImpl extends DialogCastingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 78 is the id routed to setCastingDialogViewModel. Any other id returns false, so callers
+        // Only the view model's id is routed to setCastingDialogViewModel. Any other id returns false, so callers
         // know this layout has no such variable.
-        if (78 == variableId) {
+        if (BR.castingDialogViewModel == variableId) {
             setCastingDialogViewModel((com.alletia.android.everest.chromecast.dialog.viewmodel.CastingDialogViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class DialogCastingBindingImpl extends DialogCastingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.castingDialogViewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class DialogCastingBindingImpl extends DialogCastingBinding  {
     private boolean onChangeCastingDialogViewModel(CastingDialogViewModel CastingDialogViewModel, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Change notices for any other property id are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

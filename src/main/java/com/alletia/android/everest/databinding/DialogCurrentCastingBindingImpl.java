@@ -81,7 +81,7 @@ public class DialogCurrentCastingBindingImpl extends DialogCurrentCastingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (78 == variableId) {
+        if (BR.castingDialogViewModel == variableId) {
             setCastingDialogViewModel((com.alletia.android.everest.chromecast.dialog.viewmodel.CastingDialogViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class DialogCurrentCastingBindingImpl extends DialogCurrentCastingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.castingDialogViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class DialogCurrentCastingBindingImpl extends DialogCurrentCastingBinding
         return false;
     }
     private boolean onChangeCastingDialogViewModel(com.alletia.android.everest.chromecast.dialog.viewmodel.CastingDialogViewModel CastingDialogViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,7 +75,7 @@ public class FragmentCategoryTabBindingImpl extends FragmentCategoryTabBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.categoryTabViewModel == variableId) {
             setCategoryTabViewModel((com.alletia.android.everest.category.viewmodel.CategoryTabViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentCategoryTabBindingImpl extends FragmentCategoryTabBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.categoryTabViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentCategoryTabBindingImpl extends FragmentCategoryTabBinding  
         return false;
     }
     private boolean onChangeCategoryTabViewModel(com.alletia.android.everest.category.viewmodel.CategoryTabViewModel CategoryTabViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class FragmentCategoryTabBindingImpl extends FragmentCategoryTabBinding  
         return false;
     }
     private boolean onChangeCategoryTabViewModelTabStatus(androidx.databinding.ObservableField<java.lang.Integer> CategoryTabViewModelTabStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

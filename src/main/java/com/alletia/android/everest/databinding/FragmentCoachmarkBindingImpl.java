@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 
 /**
  * Binding for the default configuration of the coachmark layout. It pushes CoachmarkViewModel values
@@ -87,7 +88,7 @@ public class FragmentCoachmarkBindingImpl extends FragmentCoachmarkBinding {
         boolean variableSet = true;
         // 96 is the variable id for coachmarkViewModel, the same id passed to
         // notifyPropertyChanged below. Any other id returns false and changes nothing.
-        if (96 == variableId) {
+        if (BR.coachmarkViewModel == variableId) {
             setCoachmarkViewModel((com.alletia.android.everest.coachmark.viewmodel.CoachmarkViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentCoachmarkBindingImpl extends FragmentCoachmarkBinding {
             // views.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.coachmarkViewModel);
         super.requestRebind();
     }
 
@@ -131,7 +132,7 @@ public class FragmentCoachmarkBindingImpl extends FragmentCoachmarkBinding {
     }
     private boolean onChangeCoachmarkViewModelBottomNibHorizontal(androidx.databinding.ObservableFloat CoachmarkViewModelBottomNibHorizontal, int fieldId) {
         // Field id 0 means the whole observable changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +141,7 @@ public class FragmentCoachmarkBindingImpl extends FragmentCoachmarkBinding {
         return false;
     }
     private boolean onChangeCoachmarkViewModelTopNibHorizontal(androidx.databinding.ObservableFloat CoachmarkViewModelTopNibHorizontal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +150,7 @@ public class FragmentCoachmarkBindingImpl extends FragmentCoachmarkBinding {
         return false;
     }
     private boolean onChangeCoachmarkViewModelTopNibVisibility(androidx.databinding.ObservableBoolean CoachmarkViewModelTopNibVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class FragmentCoachmarkBindingImpl extends FragmentCoachmarkBinding {
         return false;
     }
     private boolean onChangeCoachmarkViewModelBottomNibVisibility(androidx.databinding.ObservableBoolean CoachmarkViewModelBottomNibVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,19 +168,19 @@ public class FragmentCoachmarkBindingImpl extends FragmentCoachmarkBinding {
         return false;
     }
     private boolean onChangeCoachmarkViewModel(com.alletia.android.everest.coachmark.viewmodel.CoachmarkViewModel CoachmarkViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 339) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -65,7 +65,7 @@ public class FragmentConnectionBindingImpl extends FragmentConnectionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (99 == variableId) {
+        if (BR.connectionViewModel == variableId) {
             setConnectionViewModel((com.alletia.android.everest.core.connection.ConnectionViewModel) variable);
         }
         else {

@@ -69,7 +69,7 @@ public class FragmentDiscoveredDevicesDialogBindingImpl extends FragmentDiscover
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.discoveredDevicesViewModel == variableId) {
             setDiscoveredDevicesViewModel((com.alletia.android.everest.discovereddevices.viewmodel.DiscoveredDevicesViewModel) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class FragmentEditListenerBindingImpl extends FragmentEditListenerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (146 == variableId) {
+        if (BR.editListenerViewModel == variableId) {
             setEditListenerViewModel((com.alletia.android.everest.settings.viewmodel.EditListenerViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentEditListenerBindingImpl extends FragmentEditListenerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.editListenerViewModel);
         super.requestRebind();
     }
 
@@ -114,19 +114,19 @@ public class FragmentEditListenerBindingImpl extends FragmentEditListenerBinding
         return false;
     }
     private boolean onChangeEditListenerViewModel(com.alletia.android.everest.settings.viewmodel.EditListenerViewModel EditListenerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.avatarImage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 207) {
+        else if (fieldId == BR.listenerOptionName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -135,7 +135,7 @@ public class FragmentEditListenerBindingImpl extends FragmentEditListenerBinding
         return false;
     }
     private boolean onChangeEditListenerViewModelListenerName(androidx.databinding.ObservableField<java.lang.String> EditListenerViewModelListenerName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

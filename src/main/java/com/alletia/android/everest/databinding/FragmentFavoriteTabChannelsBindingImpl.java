@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.favorites.viewmodel.ChannelFavoritePageViewModel;
 
 /**
@@ -74,7 +75,7 @@ public class FragmentFavoriteTabChannelsBindingImpl extends FragmentFavoriteTabC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 88: channelFavoritePageViewModel
-        if (88 == variableId) {
+        if (BR.channelFavoritePageViewModel == variableId) {
             setChannelFavoritePageViewModel((ChannelFavoritePageViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.favorites.viewmodel.EpisodeFavoritePageViewModel;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentFavoriteTabEpisodesBindingImpl extends FragmentFavoriteTabE
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 164: episodeFavoritePageViewModel
-        if (164 == variableId) {
+        if (BR.episodeFavoritePageViewModel == variableId) {
             setEpisodeFavoritePageViewModel((EpisodeFavoritePageViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.favorites.viewmodel.ShowFavoritePageViewModel;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentFavoriteTabShowsBindingImpl extends FragmentFavoriteTabShow
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 309: showFavoritePageViewModel
-        if (309 == variableId) {
+        if (BR.showFavoritePageViewModel == variableId) {
             setShowFavoritePageViewModel((ShowFavoritePageViewModel) variable);
         }
         else {

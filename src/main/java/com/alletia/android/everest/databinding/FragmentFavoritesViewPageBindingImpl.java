@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.viewmodel.ViewPagerBinding;
 import com.alletia.android.everest.favorites.viewmodel.FavoritesPageViewModel;
 import com.google.android.material.tabs.TabLayout;
@@ -71,11 +72,11 @@ public class FragmentFavoritesViewPageBindingImpl extends FragmentFavoritesViewP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 169: fragmentViewPageViewModel
-        if (169 == variableId) {
+        if (BR.fragmentViewPageViewModel == variableId) {
             setFragmentViewPageViewModel((FavoritesPageViewModel) variable);
         }
         // 168: fragmentTabLayout
-        else if (168 == variableId) {
+        else if (BR.fragmentTabLayout == variableId) {
             setFragmentTabLayout((TabLayout) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentFavoritesViewPageBindingImpl extends FragmentFavoritesViewP
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.fragmentViewPageViewModel);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class FragmentFavoritesViewPageBindingImpl extends FragmentFavoritesViewP
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.fragmentTabLayout);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentFavoritesViewPageBindingImpl extends FragmentFavoritesViewP
     }
     private boolean onChangeFragmentViewPageViewModel(FavoritesPageViewModel FragmentViewPageViewModel, int fieldId) {
         // Only a change of the whole view model (fieldId 0, e.g. new pages) rebinds the pager.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -87,7 +87,7 @@ public class FragmentGoogleAccountLinkingBindingImpl extends FragmentGoogleAccou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (171 == variableId) {
+        if (BR.googleAccountLinkingViewModel == variableId) {
             setGoogleAccountLinkingViewModel((com.alletia.android.everest.accountlinking.GoogleAccountLinkingViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.artistRadio.ManageArtistRadioViewModel;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentManageArtistRadioBindingImpl extends FragmentManageArtistRa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 225: manageArtistRadioViewModel
-        if (225 == variableId) {
+        if (BR.manageArtistRadioViewModel == variableId) {
             setManageArtistRadioViewModel((ManageArtistRadioViewModel) variable);
         }
         else {

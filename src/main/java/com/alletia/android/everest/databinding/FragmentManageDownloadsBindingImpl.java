@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.settings.viewmodel.ManageDownloadsViewModel;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentManageDownloadsBindingImpl extends FragmentManageDownloadsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 227: manageDownloadsViewModel
-        if (227 == variableId) {
+        if (BR.manageDownloadsViewModel == variableId) {
             setManageDownloadsViewModel((ManageDownloadsViewModel) variable);
         }
         else {

@@ -71,7 +71,7 @@ public class FragmentMessagingDialogBindingImpl extends FragmentMessagingDialogB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (234 == variableId) {
+        if (BR.messagingDialogViewModel == variableId) {
             setMessagingDialogViewModel((com.alletia.android.everest.messaging.viewmodel.MessagingDialogViewModel) variable);
         }
         else {

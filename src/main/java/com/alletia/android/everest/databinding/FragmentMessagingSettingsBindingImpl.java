@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.settings.viewmodel.MessagingSettingsViewModel;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentMessagingSettingsBindingImpl extends FragmentMessagingSetti
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 235: messagingSettingsViewModel
-        if (235 == variableId) {
+        if (BR.messagingSettingsViewModel == variableId) {
             setMessagingSettingsViewModel((MessagingSettingsViewModel) variable);
         }
         else {

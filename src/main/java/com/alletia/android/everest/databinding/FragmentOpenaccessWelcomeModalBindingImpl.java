@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 
 /**
  * Portrait binding for the open-access welcome modal. It binds one view model to five click
@@ -101,7 +102,7 @@ public class FragmentOpenaccessWelcomeModalBindingImpl extends FragmentOpenacces
         boolean variableSet = true;
         // 254 is this layout's only variable id. Any other id returns false so the caller knows it
         // was not handled.
-        if (254 == variableId) {
+        if (BR.openAccessWelcomeDialogViewModel == variableId) {
             setOpenAccessWelcomeDialogViewModel((com.alletia.android.everest.openaccess.viewmodel.OpenAccessWelcomeDialogViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentOpenaccessWelcomeModalBindingImpl extends FragmentOpenacces
             // listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(254);
+        notifyPropertyChanged(BR.openAccessWelcomeDialogViewModel);
         super.requestRebind();
     }
 
@@ -139,25 +140,25 @@ public class FragmentOpenaccessWelcomeModalBindingImpl extends FragmentOpenacces
     private boolean onChangeOpenAccessWelcomeDialogViewModel(com.alletia.android.everest.openaccess.viewmodel.OpenAccessWelcomeDialogViewModel OpenAccessWelcomeDialogViewModel, int fieldId) {
         // Field id 0 means every property changed, so it sets the same bit as replacing the view
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 271) {
+        else if (fieldId == BR.privacyPolicy) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.dotSeparator) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.locatingYou) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.recent.viewmodel.RecentViewModel;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentRecentBindingImpl extends FragmentRecentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 281: recentPlayedViewModel
-        if (281 == variableId) {
+        if (BR.recentPlayedViewModel == variableId) {
             setRecentPlayedViewModel((RecentViewModel) variable);
         }
         else {

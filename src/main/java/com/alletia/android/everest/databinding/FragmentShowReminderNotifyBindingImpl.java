@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.settings.viewmodel.ManageShowReminderSettingsViewModel;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentShowReminderNotifyBindingImpl extends FragmentShowReminderN
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 228: manageShowReminderSettings
-        if (228 == variableId) {
+        if (BR.manageShowReminderSettings == variableId) {
             setManageShowReminderSettings((ManageShowReminderSettingsViewModel) variable);
         }
         else {

@@ -95,7 +95,7 @@ public class FragmentShowReminderSettingsBindingImpl extends FragmentShowReminde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (313 == variableId) {
+        if (BR.showReminderSettingsViewModel == variableId) {
             setShowReminderSettingsViewModel((com.alletia.android.everest.settings.viewmodel.ShowReminderSettingsViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentShowReminderSettingsBindingImpl extends FragmentShowReminde
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(313);
+        notifyPropertyChanged(BR.showReminderSettingsViewModel);
         super.requestRebind();
     }
 
@@ -124,37 +124,37 @@ public class FragmentShowReminderSettingsBindingImpl extends FragmentShowReminde
         return false;
     }
     private boolean onChangeShowReminderSettingsViewModel(com.alletia.android.everest.settings.viewmodel.ShowReminderSettingsViewModel ShowReminderSettingsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.audioReminderEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 357) {
+        else if (fieldId == BR.videoReminderEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 212) {
+        else if (fieldId == BR.liveVideoReminderVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 229) {
+        else if (fieldId == BR.manageShowRemindersEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 276) {
+        else if (fieldId == BR.pushNotificationsEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

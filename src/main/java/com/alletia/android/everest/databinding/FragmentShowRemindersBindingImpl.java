@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.settings.viewmodel.ShowRemindersViewModel;
 
 /**
@@ -70,7 +71,7 @@ public class FragmentShowRemindersBindingImpl extends FragmentShowRemindersBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 314: showRemindersViewModel
-        if (314 == variableId) {
+        if (BR.showRemindersViewModel == variableId) {
             setShowRemindersViewModel((ShowRemindersViewModel) variable);
         }
         else {

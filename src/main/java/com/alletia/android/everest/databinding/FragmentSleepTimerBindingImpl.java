@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.settings.viewmodel.SleepTimerViewModel;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentSleepTimerBindingImpl extends FragmentSleepTimerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 319: sleepTimerViewModel
-        if (319 == variableId) {
+        if (BR.sleepTimerViewModel == variableId) {
             setSleepTimerViewModel((SleepTimerViewModel) variable);
         }
         else {

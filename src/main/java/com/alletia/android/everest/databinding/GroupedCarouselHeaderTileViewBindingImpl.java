@@ -55,7 +55,7 @@ public class GroupedCarouselHeaderTileViewBindingImpl extends GroupedCarouselHea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (71 == variableId) {
+        if (BR.carouselTileViewModel == variableId) {
             setCarouselTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class GroupedCarouselHeaderTileViewBindingImpl extends GroupedCarouselHea
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.carouselTileViewModel);
         super.requestRebind();
     }
 
@@ -84,13 +84,13 @@ public class GroupedCarouselHeaderTileViewBindingImpl extends GroupedCarouselHea
         return false;
     }
     private boolean onChangeCarouselTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.search.viewmodel.SearchViewModel;
 
 /**
@@ -62,7 +63,7 @@ public class IncludeAppSearchViewBindingImpl extends IncludeAppSearchViewBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 292: searchViewModel
-        if (292 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((SearchViewModel) variable);
         }
         else {

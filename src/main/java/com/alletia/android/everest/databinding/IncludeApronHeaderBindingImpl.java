@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.apron.NPLApronHeaderViewModel;
 
 /**
@@ -74,7 +75,7 @@ public class IncludeApronHeaderBindingImpl extends IncludeApronHeaderBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: apronHeaderViewModel
-        if (12 == variableId) {
+        if (BR.apronHeaderViewModel == variableId) {
             setApronHeaderViewModel((NPLApronHeaderViewModel) variable);
         }
         else {

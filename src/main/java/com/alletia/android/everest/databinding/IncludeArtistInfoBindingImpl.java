@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.apron.NPLArtistInfoViewModel;
 
 /**
@@ -67,7 +68,7 @@ public class IncludeArtistInfoBindingImpl extends IncludeArtistInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 20: artistInfoViewModel
-        if (20 == variableId) {
+        if (BR.artistInfoViewModel == variableId) {
             setArtistInfoViewModel((NPLArtistInfoViewModel) variable);
         }
         else {

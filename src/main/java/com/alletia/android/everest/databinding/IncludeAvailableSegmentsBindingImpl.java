@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.apron.AvailableSegmentsListViewModel;
 
 /**
@@ -62,7 +63,7 @@ public class IncludeAvailableSegmentsBindingImpl extends IncludeAvailableSegment
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: availableSegmentsListViewModel
-        if (36 == variableId) {
+        if (BR.availableSegmentsListViewModel == variableId) {
             setAvailableSegmentsListViewModel((AvailableSegmentsListViewModel) variable);
         }
         else {

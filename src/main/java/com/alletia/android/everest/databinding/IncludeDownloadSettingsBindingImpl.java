@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.settings.viewmodel.ApplicationSettingsViewModel;
 
 /**
@@ -78,7 +79,7 @@ public class IncludeDownloadSettingsBindingImpl extends IncludeDownloadSettingsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 360: viewModel
-        if (360 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ApplicationSettingsViewModel) variable);
         }
         else {

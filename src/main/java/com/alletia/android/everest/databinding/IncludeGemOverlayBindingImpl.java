@@ -69,7 +69,7 @@ public class IncludeGemOverlayBindingImpl extends IncludeGemOverlayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (BR.gemDialogViewModel == variableId) {
             setGemDialogViewModel((com.alletia.android.everest.gem.viewmodel.GemDialogViewModel) variable);
         }
         else {

@@ -57,7 +57,7 @@ public class IncludeGemStatusBindingImpl extends IncludeGemStatusBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (BR.gemDialogViewModel == variableId) {
             setGemDialogViewModel((com.alletia.android.everest.gem.viewmodel.GemDialogViewModel) variable);
         }
         else {

@@ -61,7 +61,7 @@ public class IncludeGemToastBindingImpl extends IncludeGemToastBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (170 == variableId) {
+        if (BR.gemDialogViewModel == variableId) {
             setGemDialogViewModel((com.alletia.android.everest.gem.viewmodel.GemDialogViewModel) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class IncludeHeroDefaultTileViewBindingImpl extends IncludeHeroDefaultTil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.carouselHeroTileViewModel == variableId) {
             setCarouselHeroTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class IncludeHeroDefaultTileViewBindingImpl extends IncludeHeroDefaultTil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.carouselHeroTileViewModel);
         super.requestRebind();
     }
 
@@ -112,61 +112,61 @@ public class IncludeHeroDefaultTileViewBindingImpl extends IncludeHeroDefaultTil
         return false;
     }
     private boolean onChangeCarouselHeroTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselHeroTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.label1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 195) {
+        else if (fieldId == BR.label2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 269) {
+        else if (fieldId == BR.primaryLogoFallbackText) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.primaryLogoFallbackTextVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.bannerText) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.downloadProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 141) {
+        else if (fieldId == BR.downloadProgressVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -65,7 +65,7 @@ public class IncludeHeroPodcastShowTileViewBindingImpl extends IncludeHeroPodcas
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (56 == variableId) {
+        if (BR.carouselHeroTileViewModel == variableId) {
             setCarouselHeroTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class IncludeHeroPodcastShowTileViewBindingImpl extends IncludeHeroPodcas
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.carouselHeroTileViewModel);
         super.requestRebind();
     }
 
@@ -94,31 +94,31 @@ public class IncludeHeroPodcastShowTileViewBindingImpl extends IncludeHeroPodcas
         return false;
     }
     private boolean onChangeCarouselHeroTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselHeroTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 269) {
+        else if (fieldId == BR.primaryLogoFallbackText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.primaryLogoFallbackTextVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

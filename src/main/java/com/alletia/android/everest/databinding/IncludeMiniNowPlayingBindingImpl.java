@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.MiniNowPlayingViewModel;
 
 /**
@@ -105,7 +106,7 @@ public class IncludeMiniNowPlayingBindingImpl extends IncludeMiniNowPlayingBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 237: miniNowPlayingViewModel
-        if (237 == variableId) {
+        if (BR.miniNowPlayingViewModel == variableId) {
             setMiniNowPlayingViewModel((MiniNowPlayingViewModel) variable);
         }
         else {

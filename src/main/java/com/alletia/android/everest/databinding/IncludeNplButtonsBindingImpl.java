@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.apron.NPLButtonViewModel;
 
 /**
@@ -60,7 +61,7 @@ public class IncludeNplButtonsBindingImpl extends IncludeNplButtonsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 246: nplButtonViewModel
-        if (246 == variableId) {
+        if (BR.nplButtonViewModel == variableId) {
             setNplButtonViewModel((NPLButtonViewModel) variable);
         }
         else {

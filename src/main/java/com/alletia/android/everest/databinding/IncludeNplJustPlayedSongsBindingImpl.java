@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.apron.NPLJustHeardSongsListViewModel;
 
 /**
@@ -62,7 +63,7 @@ public class IncludeNplJustPlayedSongsBindingImpl extends IncludeNplJustPlayedSo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 247: nplJustHeardListViewModel
-        if (247 == variableId) {
+        if (BR.nplJustHeardListViewModel == variableId) {
             setNplJustHeardListViewModel((NPLJustHeardSongsListViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 
 /**
  * Binding for one layout variant of the open-access banner. The button texts, the get-started
@@ -82,10 +83,10 @@ public class IncludeOpenAccessBannerBindingImpl extends IncludeOpenAccessBannerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 251 is the id this binding uses for its view model, the same one passed to
+        // The view model's id is the only one this binding takes, the same one passed to
         // notifyPropertyChanged below. Any other id returns false so the caller knows the variable
         // does not belong here.
-        if (251 == variableId) {
+        if (BR.openAccessBannerViewModel == variableId) {
             setOpenAccessBannerViewModel((com.alletia.android.everest.openaccess.viewmodel.OpenAccessBannerViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class IncludeOpenAccessBannerBindingImpl extends IncludeOpenAccessBannerB
             // Flag 0x1 marks every value read from the view model as stale.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.openAccessBannerViewModel);
         super.requestRebind();
     }
 
@@ -121,19 +122,19 @@ public class IncludeOpenAccessBannerBindingImpl extends IncludeOpenAccessBannerB
     private boolean onChangeOpenAccessBannerViewModel(com.alletia.android.everest.openaccess.viewmodel.OpenAccessBannerViewModel OpenAccessBannerViewModel, int fieldId) {
         // fieldId 0 means the whole view model changed. 249 and 250 dirty only the get-started
         // text (0x4) or the sign-in text (0x8), so only that button's text is rewritten.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 249) {
+        else if (fieldId == BR.openAccessBannerGetStartedButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.openAccessBannerSignInButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -144,7 +145,7 @@ public class IncludeOpenAccessBannerBindingImpl extends IncludeOpenAccessBannerB
     private boolean onChangeOpenAccessBannerViewModelIsOnboardingEnabled(androidx.databinding.ObservableBoolean OpenAccessBannerViewModelIsOnboardingEnabled, int fieldId) {
         // Only a whole-value change of the ObservableBoolean (fieldId 0) counts; it sets 0x2,
         // which drives the get-started visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

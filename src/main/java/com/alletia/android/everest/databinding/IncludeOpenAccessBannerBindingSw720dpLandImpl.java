@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 
 /**
  * Binds an OpenAccessBannerViewModel to the banner in the sw720dp-land layout. The dirty bits are
@@ -88,7 +89,7 @@ public class IncludeOpenAccessBannerBindingSw720dpLandImpl extends IncludeOpenAc
         // belong to this layout.
         boolean variableSet = true;
         // 251: id of the openAccessBannerViewModel variable
-        if (251 == variableId) {
+        if (BR.openAccessBannerViewModel == variableId) {
             setOpenAccessBannerViewModel((com.alletia.android.everest.openaccess.viewmodel.OpenAccessBannerViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class IncludeOpenAccessBannerBindingSw720dpLandImpl extends IncludeOpenAc
             // visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(251);
+        notifyPropertyChanged(BR.openAccessBannerViewModel);
         super.requestRebind();
     }
 
@@ -126,21 +127,21 @@ public class IncludeOpenAccessBannerBindingSw720dpLandImpl extends IncludeOpenAc
     }
     private boolean onChangeOpenAccessBannerViewModel(com.alletia.android.everest.openaccess.viewmodel.OpenAccessBannerViewModel OpenAccessBannerViewModel, int fieldId) {
         // Field id 0 means any property may have changed, so it is handled like a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // get started button text changed
-        else if (fieldId == 249) {
+        else if (fieldId == BR.openAccessBannerGetStartedButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // sign in button text changed
-        else if (fieldId == 250) {
+        else if (fieldId == BR.openAccessBannerSignInButton) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -149,7 +150,7 @@ public class IncludeOpenAccessBannerBindingSw720dpLandImpl extends IncludeOpenAc
         return false;
     }
     private boolean onChangeOpenAccessBannerViewModelIsOnboardingEnabled(androidx.databinding.ObservableBoolean OpenAccessBannerViewModelIsOnboardingEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.NowPlayingViewModel;
 
 /**
@@ -80,7 +81,7 @@ public class IncludeScrubberControlsBindingImpl extends IncludeScrubberControlsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 243: nowPlayingViewModel
-        if (243 == variableId) {
+        if (BR.nowPlayingViewModel == variableId) {
             setNowPlayingViewModel((NowPlayingViewModel) variable);
         }
         else {

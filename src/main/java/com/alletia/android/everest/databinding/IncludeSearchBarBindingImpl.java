@@ -57,7 +57,7 @@ public class IncludeSearchBarBindingImpl extends IncludeSearchBarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (292 == variableId) {
+        if (BR.searchViewModel == variableId) {
             setSearchViewModel((com.alletia.android.everest.category.viewmodel.SearchViewModel) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class IncludeSearchBarBindingImpl extends IncludeSearchBarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.searchViewModel);
         super.requestRebind();
     }
 
@@ -86,19 +86,19 @@ public class IncludeSearchBarBindingImpl extends IncludeSearchBarBinding {
         return false;
     }
     private boolean onChangeSearchViewModel(com.alletia.android.everest.category.viewmodel.SearchViewModel SearchViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.queryHint) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 293) {
+        else if (fieldId == BR.searchVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

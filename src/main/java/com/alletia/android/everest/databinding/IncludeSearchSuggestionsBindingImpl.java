@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.search.viewmodel.SearchSuggestionsViewModel;
 
 /**
@@ -66,7 +67,7 @@ public class IncludeSearchSuggestionsBindingImpl extends IncludeSearchSuggestion
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 291: searchSuggestionsViewModel
-        if (291 == variableId) {
+        if (BR.searchSuggestionsViewModel == variableId) {
             setSearchSuggestionsViewModel((SearchSuggestionsViewModel) variable);
         }
         else {

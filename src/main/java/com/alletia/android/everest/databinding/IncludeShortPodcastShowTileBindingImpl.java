@@ -65,7 +65,7 @@ public class IncludeShortPodcastShowTileBindingImpl extends IncludeShortPodcastS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (68 == variableId) {
+        if (BR.carouselShortTileViewModel == variableId) {
             setCarouselShortTileViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class IncludeShortPodcastShowTileBindingImpl extends IncludeShortPodcastS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.carouselShortTileViewModel);
         super.requestRebind();
     }
 
@@ -94,31 +94,31 @@ public class IncludeShortPodcastShowTileBindingImpl extends IncludeShortPodcastS
         return false;
     }
     private boolean onChangeCarouselShortTileViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileViewModel CarouselShortTileViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.primaryCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.backgroundCreativeArt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 269) {
+        else if (fieldId == BR.primaryLogoFallbackText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 270) {
+        else if (fieldId == BR.primaryLogoFallbackTextVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

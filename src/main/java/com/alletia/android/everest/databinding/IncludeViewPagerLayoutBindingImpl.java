@@ -55,10 +55,10 @@ public class IncludeViewPagerLayoutBindingImpl extends IncludeViewPagerLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (326 == variableId) {
+        if (BR.tabLayout == variableId) {
             setTabLayout((com.google.android.material.tabs.TabLayout) variable);
         }
-        else if (361 == variableId) {
+        else if (BR.viewPagerViewModel == variableId) {
             setViewPagerViewModel((com.alletia.android.everest.core.viewmodel.ViewPagerViewModel) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class IncludeViewPagerLayoutBindingImpl extends IncludeViewPagerLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(326);
+        notifyPropertyChanged(BR.tabLayout);
         super.requestRebind();
     }
     @Override
@@ -83,7 +83,7 @@ public class IncludeViewPagerLayoutBindingImpl extends IncludeViewPagerLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(361);
+        notifyPropertyChanged(BR.viewPagerViewModel);
         super.requestRebind();
     }
 
@@ -96,13 +96,13 @@ public class IncludeViewPagerLayoutBindingImpl extends IncludeViewPagerLayoutBin
         return false;
     }
     private boolean onChangeViewPagerViewModel(com.alletia.android.everest.core.viewmodel.ViewPagerViewModel ViewPagerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 256) {
+        else if (fieldId == BR.pagingEnabled) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

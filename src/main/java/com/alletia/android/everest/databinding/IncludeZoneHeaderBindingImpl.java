@@ -57,7 +57,7 @@ public class IncludeZoneHeaderBindingImpl extends IncludeZoneHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (366 == variableId) {
+        if (BR.zoneItemViewModel == variableId) {
             setZoneItemViewModel((com.alletia.android.everest.core.carousel.viewmodel.ZoneItemViewModel) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class IncludeZoneHeaderBindingImpl extends IncludeZoneHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.zoneItemViewModel);
         super.requestRebind();
     }
 
@@ -86,19 +86,19 @@ public class IncludeZoneHeaderBindingImpl extends IncludeZoneHeaderBinding {
         return false;
     }
     private boolean onChangeZoneItemViewModel(com.alletia.android.everest.core.carousel.viewmodel.ZoneItemViewModel ZoneItemViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 339) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 369) {
+        else if (fieldId == BR.zoneTitleVisible) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

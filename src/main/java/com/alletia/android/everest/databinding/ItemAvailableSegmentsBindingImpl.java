@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.apron.AvailableSegmentsItemViewModel;
 
 /**
@@ -68,7 +69,7 @@ public class ItemAvailableSegmentsBindingImpl extends ItemAvailableSegmentsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35: availableSegmentsItemViewModel
-        if (35 == variableId) {
+        if (BR.availableSegmentsItemViewModel == variableId) {
             setAvailableSegmentsItemViewModel((AvailableSegmentsItemViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.settings.viewmodel.AvatarItemViewModel;
 
 /**
@@ -60,7 +61,7 @@ public class ItemAvatarViewBindingImpl extends ItemAvatarViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 38: avatarItemViewModel
-        if (38 == variableId) {
+        if (BR.avatarItemViewModel == variableId) {
             setAvatarItemViewModel((AvatarItemViewModel) variable);
         }
         else {

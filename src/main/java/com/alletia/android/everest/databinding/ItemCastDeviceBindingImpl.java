@@ -61,7 +61,7 @@ public class ItemCastDeviceBindingImpl extends ItemCastDeviceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (79 == variableId) {
+        if (BR.castingItemViewModel == variableId) {
             setCastingItemViewModel((com.alletia.android.everest.chromecast.dialog.viewmodel.CastingItemViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemCastDeviceBindingImpl extends ItemCastDeviceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.castingItemViewModel);
         super.requestRebind();
     }
 
@@ -90,25 +90,25 @@ public class ItemCastDeviceBindingImpl extends ItemCastDeviceBinding  {
         return false;
     }
     private boolean onChangeCastingItemViewModel(com.alletia.android.everest.chromecast.dialog.viewmodel.CastingItemViewModel CastingItemViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.castDeviceName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.castDeviceType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.castIconResource) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

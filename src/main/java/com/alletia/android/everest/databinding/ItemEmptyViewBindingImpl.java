@@ -59,7 +59,7 @@ public class ItemEmptyViewBindingImpl extends ItemEmptyViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (159 == variableId) {
+        if (BR.emptyViewModel == variableId) {
             setEmptyViewModel((com.alletia.android.everest.core.viewmodel.EmptyViewModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ItemEmptyViewBindingImpl extends ItemEmptyViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.emptyViewModel);
         super.requestRebind();
     }
 
@@ -88,19 +88,19 @@ public class ItemEmptyViewBindingImpl extends ItemEmptyViewBinding {
         return false;
     }
     private boolean onChangeEmptyViewModel(com.alletia.android.everest.core.viewmodel.EmptyViewModel EmptyViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.header) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

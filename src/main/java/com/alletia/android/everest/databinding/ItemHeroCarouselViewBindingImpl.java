@@ -55,7 +55,7 @@ public class ItemHeroCarouselViewBindingImpl extends ItemHeroCarouselViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (BR.carouselItemViewModel == variableId) {
             setCarouselItemViewModel((com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class ItemHeroCarouselViewBindingImpl extends ItemHeroCarouselViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.carouselItemViewModel);
         super.requestRebind();
     }
 
@@ -86,7 +86,7 @@ public class ItemHeroCarouselViewBindingImpl extends ItemHeroCarouselViewBinding
         return false;
     }
     private boolean onChangeCarouselItemViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselViewModel CarouselItemViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -95,7 +95,7 @@ public class ItemHeroCarouselViewBindingImpl extends ItemHeroCarouselViewBinding
         return false;
     }
     private boolean onChangeCarouselItemViewModelCarouselTileListViewModel(com.alletia.android.everest.core.carousel.viewmodel.CarouselTileListViewModel CarouselItemViewModelCarouselTileListViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

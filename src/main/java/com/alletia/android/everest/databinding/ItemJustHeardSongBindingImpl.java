@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.nowplaying.viewmodel.apron.JustHeardSongsTileViewModel;
 
 /**
@@ -74,7 +75,7 @@ public class ItemJustHeardSongBindingImpl extends ItemJustHeardSongBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 188: justHeardSongsTileViewModel
-        if (188 == variableId) {
+        if (BR.justHeardSongsTileViewModel == variableId) {
             setJustHeardSongsTileViewModel((JustHeardSongsTileViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.lineartuner.viewmodel.LinearTunerItemViewModel;
 
 /**
@@ -68,7 +69,7 @@ public class ItemLinearTunerChannelBindingImpl extends ItemLinearTunerChannelBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 205: linearTunerItemViewModel
-        if (205 == variableId) {
+        if (BR.linearTunerItemViewModel == variableId) {
             setLinearTunerItemViewModel((LinearTunerItemViewModel) variable);
         }
         else {

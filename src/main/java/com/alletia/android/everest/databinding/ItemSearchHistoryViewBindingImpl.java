@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.search.viewmodel.SearchSuggestionsViewModel;
 import com.alletia.android.everest.search.viewmodel.SearchHistoryItemViewModel;
 
@@ -65,11 +66,11 @@ public class ItemSearchHistoryViewBindingImpl extends ItemSearchHistoryViewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 291: searchSuggestionsViewModel
-        if (291 == variableId) {
+        if (BR.searchSuggestionsViewModel == variableId) {
             setSearchSuggestionsViewModel((SearchSuggestionsViewModel) variable);
         }
         // 288: searchHistoryItemViewModel
-        else if (288 == variableId) {
+        else if (BR.searchHistoryItemViewModel == variableId) {
             setSearchHistoryItemViewModel((SearchHistoryItemViewModel) variable);
         }
         else {

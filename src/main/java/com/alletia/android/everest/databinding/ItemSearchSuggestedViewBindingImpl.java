@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.search.viewmodel.SearchSuggestionsViewModel;
 import com.alletia.android.everest.search.viewmodel.SuggestedSearchItemViewModel;
 
@@ -63,11 +64,11 @@ public class ItemSearchSuggestedViewBindingImpl extends ItemSearchSuggestedViewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 291: searchSuggestionsViewModel
-        if (291 == variableId) {
+        if (BR.searchSuggestionsViewModel == variableId) {
             setSearchSuggestionsViewModel((SearchSuggestionsViewModel) variable);
         }
         // 187: itemViewModel
-        else if (187 == variableId) {
+        else if (BR.itemViewModel == variableId) {
             setItemViewModel((SuggestedSearchItemViewModel) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class SelectLiteOverlayBindingImpl extends SelectLiteOverlayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (302 == variableId) {
+        if (BR.selectLiteViewModel == variableId) {
             setSelectLiteViewModel((com.alletia.android.everest.selectLite.SelectLiteViewModel) variable);
         }
         else {

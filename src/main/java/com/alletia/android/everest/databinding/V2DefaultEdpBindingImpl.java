@@ -61,7 +61,7 @@ public class V2DefaultEdpBindingImpl extends V2DefaultEdpBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (132 == variableId) {
+        if (BR.defaultViewModel == variableId) {
             setDefaultViewModel((com.alletia.android.everest.edp.viewmodel.DefaultViewModel) variable);
         }
         else {

@@ -59,10 +59,10 @@ public class V2DefaultEdpItemBindingImpl extends V2DefaultEdpItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (130 == variableId) {
+        if (BR.defaultListViewModel == variableId) {
             setDefaultListViewModel((com.alletia.android.everest.edp.viewmodel.DefaultListViewModel) variable);
         }
-        else if (129 == variableId) {
+        else if (BR.defaultEdpActionItemViewModel == variableId) {
             setDefaultEdpActionItemViewModel((com.alletia.android.everest.edp.viewmodel.header.main.DefaultEdpActionItemViewModel) variable);
         }
         else {

@@ -67,10 +67,10 @@ public class V2EdpActionItemBindingImpl extends V2EdpActionItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (153 == variableId) {
+        if (BR.edpMainActionListViewModel == variableId) {
             setEdpMainActionListViewModel((com.alletia.android.everest.edp.viewmodel.header.main.EdpMainActionListViewModel) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.edpMainActionItemViewModel == variableId) {
             setEdpMainActionItemViewModel((com.alletia.android.everest.edp.viewmodel.header.main.EdpMainActionItemViewModel) variable);
         }
         else {

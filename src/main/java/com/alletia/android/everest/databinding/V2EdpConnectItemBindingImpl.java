@@ -1,5 +1,6 @@
 package com.alletia.android.everest.databinding;
 
+import com.alletia.android.everest.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -76,10 +77,10 @@ public class V2EdpConnectItemBindingImpl extends V2EdpConnectItemBinding impleme
     boolean variableSet = true;
     // Unknown ids return false so the caller can tell this layout lacks that variable. A value of
     // the wrong type throws ClassCastException at the cast.
-    if (148 == variableId) {
+    if (BR.edpConnectListViewModel == variableId) {
       setEdpConnectListViewModel((com.alletia.android.everest.edp.viewmodel.header.connect.EdpConnectListViewModel) variable);
     }
-    else if (147 == variableId) {
+    else if (BR.edpConnectItemViewModel == variableId) {
       setEdpConnectItemViewModel((com.alletia.android.everest.edp.viewmodel.header.connect.EdpConnectItemViewModel) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class V2EdpConnectItemBindingImpl extends V2EdpConnectItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(148);
+    notifyPropertyChanged(BR.edpConnectListViewModel);
     super.requestRebind();
   }
   @Override
@@ -107,7 +108,7 @@ public class V2EdpConnectItemBindingImpl extends V2EdpConnectItemBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(147);
+    notifyPropertyChanged(BR.edpConnectItemViewModel);
     super.requestRebind();
   }
 
@@ -123,7 +124,7 @@ public class V2EdpConnectItemBindingImpl extends V2EdpConnectItemBinding impleme
   }
   private boolean onChangeEdpConnectListViewModel(com.alletia.android.everest.edp.viewmodel.header.connect.EdpConnectListViewModel EdpConnectListViewModel, int fieldId) {
     // Field id 0 means the whole object changed. Returning true requests a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               // Bit 0x1 is in none of the masks used by executeBindings. The list model is read
               // only when a click arrives.
@@ -134,14 +135,14 @@ public class V2EdpConnectItemBindingImpl extends V2EdpConnectItemBinding impleme
     return false;
   }
   private boolean onChangeEdpConnectItemViewModel(com.alletia.android.everest.edp.viewmodel.header.connect.EdpConnectItemViewModel EdpConnectItemViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
           }
           return true;
     }
     // property of the item view model that only affects the label
-    else if (fieldId == 189) {
+    else if (fieldId == BR.label) {
       // For example, a change to property 189 sets only 0x4. 0x4 & 0xe is non-zero, so the label
       // is set again. 0x4 & 0xa is zero, so the icon is not reloaded.
       synchronized(this) {

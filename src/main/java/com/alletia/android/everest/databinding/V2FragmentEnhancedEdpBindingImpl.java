@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.viewmodel.ViewPagerBinding;
 import com.alletia.android.everest.core.viewmodel.ViewPagerViewModel;
 import com.alletia.android.everest.core.viewpager.SxmViewPager;
@@ -133,13 +134,13 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         boolean variableSet = true;
         // Each id matches the one that the corresponding setter passes to notifyPropertyChanged.
         // An unknown id returns false and changes nothing.
-        if (149 == variableId) {
+        if (BR.edpFooterTabLayout == variableId) {
             setEdpFooterTabLayout((TabLayout) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.edpMainTabLayout == variableId) {
             setEdpMainTabLayout((TabLayout) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.enhancedEdpViewModel == variableId) {
             setEnhancedEdpViewModel((EnhancedEdpViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.edpFooterTabLayout);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.enhancedEdpViewModel);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
     private boolean onChangeEnhancedEdpViewModelEdpFooterPageViewModel(ViewPagerViewModel object, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Notifications for a
         // specific property id are ignored by every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +217,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         return false;
     }
     private boolean onChangeIncludeEdpMainInfoView(CustomEdpMainInfoViewBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +226,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelIsPagingEnabled(ObservableBoolean object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +235,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         return false;
     }
     private boolean onChangeEnhancedEdpViewModel(EnhancedEdpViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +244,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelEdpMainInfoViewModel(EdpMainInfoViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -252,7 +253,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelEdpMainConnectViewModel(EdpMainConnectViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -261,7 +262,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         return false;
     }
     private boolean onChangeIncludeEdpConnectInfoView(CustomEdpConnectInfoViewBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -270,7 +271,7 @@ public class V2FragmentEnhancedEdpBindingImpl extends V2FragmentEnhancedEdpBindi
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelFullEdpStatus(ObservableField<Integer> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alletia.android.everest.R;
+import com.alletia.android.everest.BR;
 import com.alletia.android.everest.core.viewmodel.ViewPagerBinding;
 import com.alletia.android.everest.core.viewmodel.ViewPagerViewModel;
 import com.alletia.android.everest.core.viewpager.SxmViewPager;
@@ -128,13 +129,13 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         boolean variableSet = true;
         // Each id matches the one that the corresponding setter passes to notifyPropertyChanged.
         // An unknown id returns false and changes nothing.
-        if (149 == variableId) {
+        if (BR.edpFooterTabLayout == variableId) {
             setEdpFooterTabLayout((TabLayout) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.edpMainTabLayout == variableId) {
             setEdpMainTabLayout((TabLayout) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.enhancedEdpViewModel == variableId) {
             setEnhancedEdpViewModel((EnhancedEdpViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.edpFooterTabLayout);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.enhancedEdpViewModel);
         super.requestRebind();
     }
 
@@ -202,7 +203,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
     private boolean onChangeEnhancedEdpViewModelEdpFooterPageViewModel(ViewPagerViewModel object, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the binding dirty. Notifications for a
         // specific property id are ignored by every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +212,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         return false;
     }
     private boolean onChangeIncludeEdpMainInfoView(CustomEdpMainInfoViewBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +221,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelIsPagingEnabled(ObservableBoolean object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +230,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         return false;
     }
     private boolean onChangeEnhancedEdpViewModel(EnhancedEdpViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +239,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelEdpMainInfoViewModel(EdpMainInfoViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +248,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelEdpMainConnectViewModel(EdpMainConnectViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -256,7 +257,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         return false;
     }
     private boolean onChangeIncludeEdpConnectInfoView(CustomEdpConnectInfoViewBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -265,7 +266,7 @@ public class V2FragmentEnhancedEdpBindingSw720dpImpl extends V2FragmentEnhancedE
         return false;
     }
     private boolean onChangeEnhancedEdpViewModelFullEdpStatus(ObservableField<Integer> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
