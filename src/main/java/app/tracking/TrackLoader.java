@@ -117,7 +117,7 @@ public class TrackLoader extends app.tracking.events.TrackingEvent
           Logger.log(INFORMATIONAL, "a.a.a.e.g.h","Response:" + responseCode + " on:" + decoratedUrl);
           // Only 200 counts as success. Any other status, including other 2xx codes, is logged as
           // a failure.
-          if(responseCode==200){
+          if(responseCode==HttpURLConnection.HTTP_OK){
             Logger.log(NETWORK_REQUESTS, "a.a.a.e.g.h", "trackLoaderFinished",Logger.Category.REPORTING_ADS, "connectionDidFinishLoading",
                 new LoadFinishedExtras(this, startTime));
           }else{
@@ -135,7 +135,7 @@ public class TrackLoader extends app.tracking.events.TrackingEvent
         } finally
         {
           // Also reached after an exception, with responseCode still 0. disconnect always runs.
-          if(responseCode!=200){
+          if(responseCode!=HttpURLConnection.HTTP_OK){
             int errorCode = responseCode;
             // a failure is reported with the exception message, or else with the unexpected response code
             Logger.log(ERRORS,"a.a.a.e.g.h","trackLoaderFailed", Logger.Category.REPORTING_ADS,errorMessage.isEmpty() ? cancelErrorReason : errorMessage, new LoadFailedExtras(this, startTime, errorCode));

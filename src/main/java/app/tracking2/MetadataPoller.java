@@ -535,7 +535,7 @@ public class MetadataPoller {
                             }
 
                             String result;
-                            if (MetadataPoller.this.connection.getResponseCode() == 200) {
+                            if (MetadataPoller.this.connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                                 // A success resets backoff and the error streak.
                                 MetadataPoller.this.retryDelay = 1000L;
                                 MetadataPoller.this.errorCount = 0;
