@@ -61,7 +61,7 @@ abstract class BasePlayerImpl(
     /** used to retrieve audio data from the callback. **/
     private val chunkRetriever = Thread(this)
     private val retrieverLock: ReentrantLock = ReentrantLock()
-    private val retreiverCondition: Condition = retrieverLock.newCondition()
+    private val retrieverCondition: Condition = retrieverLock.newCondition()
 
     /** used for bookeeping the offset. **/
     internal var firstChunkAfterReset: Boolean = true
@@ -117,7 +117,7 @@ abstract class BasePlayerImpl(
         needsPreparing.set(true)
         isResetting.set(false)
 
-        retrieverLock.withLock { retreiverCondition.signal() }
+        retrieverLock.withLock { retrieverCondition.signal() }
     }
 
     override fun play() {
@@ -125,7 +125,7 @@ abstract class BasePlayerImpl(
 
         isPaused.set(false)
 
-        retrieverLock.withLock { retreiverCondition.signal() }
+        retrieverLock.withLock { retrieverCondition.signal() }
 
         handlerThreadHolder.executeUsingHandler {
             player.playWhenReady = true
@@ -240,13 +240,13 @@ abstract class BasePlayerImpl(
                     // Waits with no timeout. Only the signal in play() or reset() wakes it, or the
                     // interrupt from stop(), whose InterruptedException ends run() through the
                     // catch below.
-                    retrieverLock.withLock { if (isPaused.get()) retreiverCondition.await() }
+                    retrieverLock.withLock { if (isPaused.get()) retrieverCondition.await() }
                 }
 
                 if (isResetting.get()) {
                     // Polls every 50 ms while a reset or flush is in progress, then loops back so
                     // isAlive and isPaused are checked again.
-                    retrieverLock.withLock { retreiverCondition.await(50, TimeUnit.MILLISECONDS) }
+                    retrieverLock.withLock { retrieverCondition.await(50, TimeUnit.MILLISECONDS) }
                     // reset continue
                     continue
                 }
@@ -269,7 +269,7 @@ abstract class BasePlayerImpl(
                         String.format("Sleeping before pulling from buffer again: %s", sleepMillis)
                     )
                     retrieverLock.withLock {
-                        retreiverCondition.await(sleepMillis, TimeUnit.MILLISECONDS)
+                        retrieverCondition.await(sleepMillis, TimeUnit.MILLISECONDS)
                     }
                 }
 
@@ -301,7 +301,7 @@ abstract class BasePlayerImpl(
                 } else {
                     // A null chunk or null data means nothing is available yet, so it waits 100 ms
                     // before asking again.
-                    retrieverLock.withLock { retreiverCondition.await(100, TimeUnit.MILLISECONDS) }
+                    retrieverLock.withLock { retrieverCondition.await(100, TimeUnit.MILLISECONDS) }
                 }
             }
         } catch (e: Exception) {
