@@ -101,7 +101,7 @@ public class ImpressionTracker {
             } finally {
                 connection.disconnect();
             }
-            if (response == 200) {
+            if (response == HttpURLConnection.HTTP_OK) {
                 Logger.log(LoggingBehavior.INFORMATIONAL, "ImpressionTracker", "request completed (" + url + ")");
             } else {
                 Logger.log(LoggingBehavior.ERRORS, "ImpressionTracker", "request failed (" + url + ")");
