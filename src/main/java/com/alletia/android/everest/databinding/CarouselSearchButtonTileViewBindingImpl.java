@@ -90,7 +90,7 @@ public class CarouselSearchButtonTileViewBindingImpl extends CarouselSearchButto
                 }
                 return true;
             }
-            case 190: {
+            case BR.label1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -106,8 +106,8 @@ public class CarouselSearchButtonTileViewBindingSw720dpImpl extends CarouselSear
                 }
                 return true;
             }
-            // zoneCarouselCount
-            case 190: {
+            // label1
+            case BR.label1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
