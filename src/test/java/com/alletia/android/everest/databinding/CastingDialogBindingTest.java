@@ -52,7 +52,7 @@ public class CastingDialogBindingTest {
         assertTrue(binding instanceof DialogCastingBindingImpl);
         CastingDialogViewModel viewModel = viewModel();
         viewModel.setDevices(Collections.singletonList(new CastingItemViewModel(BindingTestSupport.appContext(),
-                "Living room", "Speaker", R.drawable.bind_a_icon_placeholder)));
+                "Living room", "Speaker", R.drawable.icon_placeholder)));
         assertTrue(binding.setVariable(BR.castingDialogViewModel, viewModel));
         binding.executePendingBindings();
         dialog.setContentView(binding.getRoot());
