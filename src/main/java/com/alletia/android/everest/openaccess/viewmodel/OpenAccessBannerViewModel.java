@@ -30,12 +30,12 @@ public class OpenAccessBannerViewModel extends BaseViewModel {
 
     @Bindable
     public String getOpenAccessBannerSignInButton() {
-        return context.getString(R.string.bind_a_open_access_sign_in);
+        return context.getString(R.string.open_access_sign_in);
     }
 
     @Bindable
     public String getOpenAccessBannerGetStartedButton() {
-        return context.getString(R.string.bind_a_open_access_get_started);
+        return context.getString(R.string.open_access_get_started);
     }
 
     public void onSignInClicked(View view) {

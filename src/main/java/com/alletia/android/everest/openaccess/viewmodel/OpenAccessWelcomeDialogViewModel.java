@@ -39,17 +39,17 @@ public class OpenAccessWelcomeDialogViewModel extends BaseViewModel {
 
     @Bindable
     public String getPrivacyPolicy() {
-        return context.getString(R.string.bind_a_privacy_policy);
+        return context.getString(R.string.privacy_policy);
     }
 
     @Bindable
     public String getLocatingYou() {
-        return context.getString(R.string.bind_a_locating_you);
+        return context.getString(R.string.locating_you);
     }
 
     @Bindable
     public String getDotSeparator() {
-        return context.getString(R.string.bind_a_dot_separator);
+        return context.getString(R.string.dot_separator);
     }
 
     public Integer getCcpaVisibility() {

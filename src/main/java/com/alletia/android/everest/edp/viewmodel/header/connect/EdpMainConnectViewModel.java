@@ -26,6 +26,6 @@ public class EdpMainConnectViewModel extends BaseViewModel {
 
     @Bindable
     public String getConnectLabel() {
-        return context.getString(R.string.bind_a_edp_connect_label);
+        return context.getString(R.string.edp_connect_label);
     }
 }
