@@ -44,7 +44,7 @@ public class SettingsBindingsTest {
         FragmentManageDownloadsBinding downloads = FragmentManageDownloadsBinding.inflate(inflater);
         assertViewsMatchIds(downloads);
         assertEquals(2, downloads.manageDownloadsTabLayout.getTabCount());
-        assertEquals(context.getString(R.string.bind_b_downloads_auto_downloads),
+        assertEquals(context.getString(R.string.downloads_auto_downloads),
                 downloads.manageDownloadsTabLayout.getTabAt(1).getText().toString());
         assertTakes(downloads, BR.manageDownloadsViewModel, new ManageDownloadsViewModel(context),
                 downloads::getManageDownloadsViewModel);
