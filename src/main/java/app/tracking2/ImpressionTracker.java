@@ -44,7 +44,7 @@ public class ImpressionTracker {
                 int newPending = 100;
 
                 // fire every batch whose position has been reached by the player
-                for (Map.Entry e : ((Map<Long, List<String>>)ImpressionTracker.this.pendingUrls).entrySet()) {
+                for (Map.Entry e : ImpressionTracker.this.pendingUrls.entrySet()) {
                     if (((Long)e.getKey()).longValue() <= ImpressionTracker.this.player.getCurrentPosition()) {
                         ImpressionTracker.this.sendBatch((List)e.getValue());
                         ImpressionTracker.this.pendingUrls.remove(e.getKey());
@@ -70,7 +70,7 @@ public class ImpressionTracker {
      * Requests run on the SDK pool, off the main thread, one after another in list order.
      */
     public void sendBatch(final List<String> urls) {
-        Logger.log(LoggingBehavior.INFORMATIONAL, "ImpressionTracker", ((MessageBuilder2) null).startMessage("------ startABatchOfURLReq urls = ").append(urls.toString()).toString());
+        Logger.log(LoggingBehavior.INFORMATIONAL, "ImpressionTracker", MessageBuilder2.startMessage("------ startABatchOfURLReq urls = ").append(urls.toString()).toString());
 
         try {
             AdswizzSDK.ADSWIZZ_MAX_PRIORITY_POOL_EXECUTOR.execute(new Runnable() {
@@ -85,8 +85,7 @@ public class ImpressionTracker {
             });
         } catch (Exception e) {
             // If the pool rejects the task, the batch is only logged and never retried.
-            LoggingBehavior behavior = LoggingBehavior.INFORMATIONAL;
-            ((MessageBuilder2) null).logWithCause(e, ((MessageBuilder2) null).startMessage("startABatchOfURLRequests() exception="), behavior, "ImpressionTracker");
+            MessageBuilder2.logWithCause(e, MessageBuilder2.startMessage("startABatchOfURLRequests() exception="), LoggingBehavior.INFORMATIONAL, "ImpressionTracker");
         }
     }
 
@@ -94,8 +93,15 @@ public class ImpressionTracker {
         try {
             // Only the status code is read. Any code other than 200 is logged as a failure, and
             // nothing is retried.
-            int response = ((HttpURLConnection) (new URL(url)).openConnection()).getResponseCode();
-            if (response == 200) {
+            HttpURLConnection connection = (HttpURLConnection) (new URL(url)).openConnection();
+            connection.setConnectTimeout(30000);
+            int response;
+            try {
+                response = connection.getResponseCode();
+            } finally {
+                connection.disconnect();
+            }
+            if (response == HttpURLConnection.HTTP_OK) {
                 Logger.log(LoggingBehavior.INFORMATIONAL, "ImpressionTracker", "request completed (" + url + ")");
             } else {
                 Logger.log(LoggingBehavior.ERRORS, "ImpressionTracker", "request failed (" + url + ")");

@@ -3,7 +3,6 @@ package app.tracking2;
 import app.tracking.TrackLoader;
 import app.tracking.events.TrackingEvent;
 import ad.model.MediaAdResponse;
-import ad.model.loader.AdsLoader;
 import app.timing.TimedImpressions;
 import app.util.StreamUtil;
 import app.log.MessageBuilder2;
@@ -93,7 +92,7 @@ public class MetadataPoller {
         this.lastStart = -1L;
         this.seenMetadata = new ArrayList();
         this.pendingItems = new CopyOnWriteArrayList();
-        this.listeners = new ArrayList();
+        this.listeners = new CopyOnWriteArrayList();
 
     }
 
@@ -123,10 +122,11 @@ public class MetadataPoller {
         Iterator iterator = this.listeners.iterator();
 
         while(iterator.hasNext()) {
-            if (((MetadataConnectionListener)((WeakReference)iterator.next()).get()) != null) {
+            WeakReference reference = (WeakReference)iterator.next();
+            if (((MetadataConnectionListener)reference.get()) != null) {
                 found = true;
             } else {
-                iterator.remove();
+                this.listeners.remove(reference);
             }
         }
 
@@ -155,7 +155,7 @@ public class MetadataPoller {
     public final void reset() {
         // Removes every callback on this handler, including metadataDispatcher, so items from an
         // earlier session cannot fire after a restart.
-        this.handler.removeCallbacksAndMessages((Object)null);
+        this.handler.removeCallbacksAndMessages(null);
         this.pendingItems.clear();
         this.lastStart = -1L;
         this.seenMetadata.clear();
@@ -187,7 +187,7 @@ public class MetadataPoller {
         List timedImpressions;
 
         try {
-            List adResponses = ((AdsLoader) AdswizzSDK.getAdsLoader()).parseAds(inputStream, AdData.a_2.SERVER_SIDE);
+            List adResponses = AdswizzSDK.getAdsLoader().parseAds(inputStream, AdData.a_2.SERVER_SIDE);
             timedImpressions = new ArrayList();
             Iterator responseIterator = adResponses.iterator();
 
@@ -365,8 +365,7 @@ public class MetadataPoller {
                     this.pendingItems.add(new MetadataItem(null, URLDecoder.decode(metadata, "UTF-8"), start));
                 }
             } catch (Exception e) {
-                LoggingBehavior behavior = LoggingBehavior.ERRORS;
-                MessageBuilder2.logException(e, MessageBuilder2.joinMessage("a.a.a.l.c.f", ": could not add metadataItem with reason: "), behavior, "a.a.a.l.c.f");
+                MessageBuilder2.logException(e, MessageBuilder2.joinMessage("a.a.a.l.c.f", ": could not add metadataItem with reason: "), LoggingBehavior.ERRORS, "a.a.a.l.c.f");
             }
         }
 
@@ -374,19 +373,19 @@ public class MetadataPoller {
         // listeners at once.
         if (this.pendingItems.size() > 0) {
             if (this.player != null) {
-                this.handler.removeCallbacksAndMessages((Object)null);
+                this.handler.removeCallbacksAndMessages(null);
                 this.handler.post(new Runnable() {
                     public void run() {
                         if (MetadataPoller.this.pendingItems.size() > 0) {
                             // An item already due gives a negative delay, which runs the
                             // dispatcher without waiting.
-                            MetadataPoller.this.handler.postDelayed(MetadataPoller.this.metadataDispatcher, ((MetadataItem)MetadataPoller.this.pendingItems.get(0)).position - MetadataPoller.this.player.getCurrentPosition());
+                            MetadataPoller.this.handler.postDelayed(MetadataPoller.this.metadataDispatcher, MetadataPoller.this.pendingItems.get(0).position - MetadataPoller.this.player.getCurrentPosition());
                         }
 
                     }
                 });
             } else if (this.pruneListeners()) {
-                this.handler.removeCallbacksAndMessages((Object)null);
+                this.handler.removeCallbacksAndMessages(null);
                 this.handler.post(new Runnable() {
                     public void run() {
                         // Listeners are checked again on the main thread, since they may have been
@@ -408,7 +407,7 @@ public class MetadataPoller {
     public Runnable metadataDispatcher = new Runnable() {
         public void run() {
             if (MetadataPoller.this.pendingItems.size() > 0) {
-                final MetadataItem item = (MetadataItem)MetadataPoller.this.pendingItems.get(0);
+                final MetadataItem item = MetadataPoller.this.pendingItems.get(0);
                 // Only the head is checked, which relies on items being queued in non-decreasing
                 // position order.
                 if (item.position <= MetadataPoller.this.player.getCurrentPosition()) {
@@ -423,7 +422,7 @@ public class MetadataPoller {
                         }
                     });
                     if (MetadataPoller.this.pendingItems.size() > 0) {
-                        MetadataItem nextItem = (MetadataItem)MetadataPoller.this.pendingItems.get(0);
+                        MetadataItem nextItem = MetadataPoller.this.pendingItems.get(0);
                         // Clamped at 0, so a due follower runs on the next pass.
                         MetadataPoller.this.handler.postDelayed(this, Math.max(nextItem.position - MetadataPoller.this.player.getCurrentPosition(), 0L));
                     }
@@ -471,7 +470,7 @@ public class MetadataPoller {
         }
 
         if (urlString != null && !urlString.isEmpty()) {
-            if (CookieHandler.getDefault() == null) {
+            if (!(CookieHandler.getDefault() instanceof CookieManager)) {
                 Logger.log(LoggingBehavior.DEVELOPER_ERRORS, "a.a.a.l.c.f", "a.a.a.l.c.f" + ": default Cookie Handler is not set ");
                 return;
             }
@@ -493,6 +492,10 @@ public class MetadataPoller {
                 return;
             }
 
+            if (this.pollThread != null && this.pollThread.isAlive()) {
+                this.stop();
+            }
+
             this.reset();
             this.polling = true;
             this.player = adswizzPlaybackSessionConfiguration.player;
@@ -507,10 +510,10 @@ public class MetadataPoller {
 
             // The cache buster is computed once, so every request in this session carries the same
             // value.
-            final String stationUrl = pathVariables[0] + "//" + pathVariables[2] + "/metadata?type=json&" + "aw_0_1st.cb" + "=" + ((StreamUtil)null).cacheBuster() + "&longPolling=true" + (this.liveReporting ? "&liveReporting=true" : "");
+            final String stationUrl = pathVariables[0] + "//" + pathVariables[2] + "/metadata?type=json&" + "aw_0_1st.cb" + "=" + StreamUtil.cacheBuster() + "&longPolling=true" + (this.liveReporting ? "&liveReporting=true" : "");
             this.pollThread = new Thread(new Runnable() {
                 public void run() {
-                    while(MetadataPoller.this.polling) {
+                    while(MetadataPoller.this.polling && MetadataPoller.this.pollThread == Thread.currentThread()) {
                         try {
                             long start = System.currentTimeMillis();
                             URL url;
@@ -532,11 +535,11 @@ public class MetadataPoller {
                             }
 
                             String result;
-                            if (MetadataPoller.this.connection.getResponseCode() == 200) {
+                            if (MetadataPoller.this.connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                                 // A success resets backoff and the error streak.
                                 MetadataPoller.this.retryDelay = 1000L;
                                 MetadataPoller.this.errorCount = 0;
-                                result = ((StreamUtil)null).readString(MetadataPoller.this.connection.getInputStream(), 1024, "UTF-8");
+                                result = StreamUtil.readString(MetadataPoller.this.connection.getInputStream(), 1024, "UTF-8");
                                 if (result != null && !result.isEmpty()) {
                                     JSONObject metadata = new JSONObject(result);
                                     // Details and metadata are parsed only while a live listener
@@ -566,13 +569,17 @@ public class MetadataPoller {
                                     // The ETag is updated only after a non-empty 200 body.
                                     MetadataPoller.this.eTag = MetadataPoller.this.connection.getHeaderField("ETag");
                                 }
+                            } else if (MetadataPoller.this.connection.getResponseCode() == HttpURLConnection.HTTP_NOT_MODIFIED) {
+                                // Nothing changed since the last ETag. This counts as a success.
+                                MetadataPoller.this.retryDelay = 1000L;
+                                MetadataPoller.this.errorCount = 0;
                             } else if (MetadataPoller.this.connection.getResponseCode() < 500 || MetadataPoller.this.connection.getResponseCode() >= 600) {
                                 // back off on errors other than 5xx and give up after too many in a row
                                 if (MetadataPoller.this.retryDelay < MetadataPoller.this.maxRetryDelay) {
                                     MetadataPoller.this.retryDelay *= 2L;
                                 }
 
-                                // After 10 errors in a row without a 200, polling stops for good.
+                                // After 10 errors in a row without a 200 or 304, polling stops for good.
                                 ++MetadataPoller.this.errorCount;
                                 if (MetadataPoller.this.errorCount >= MetadataPoller.this.maxErrors) {
                                     MetadataPoller.this.stop();
@@ -580,7 +587,7 @@ public class MetadataPoller {
                                 }
 
                                 if (MetadataPoller.this.connection != null && MetadataPoller.this.connection.getErrorStream() != null) {
-                                    ((StreamUtil)null).readString(MetadataPoller.this.connection.getErrorStream(), 1024, "UTF-8");
+                                    StreamUtil.readString(MetadataPoller.this.connection.getErrorStream(), 1024, "UTF-8");
                                 }
                             }
 
@@ -608,8 +615,7 @@ public class MetadataPoller {
 
                 }
             });
-            // 10 is Thread.MAX_PRIORITY.
-            this.pollThread.setPriority(10);
+            this.pollThread.setPriority(Thread.MAX_PRIORITY);
             this.pollThread.setName("com.adswizz.MetadataLongPolling");
             this.pollThread.start();
         } else {

@@ -141,13 +141,34 @@ public class AdsLoaderTest {
     }
 
     @Test
-    public void clientSideDaastFiresItsErrorUrlBeforeParsingTheAd() throws Exception {
-        List<MediaAdResponse> ads = parse("<DAAST version=\"1.0\"><Error>" + server.url("/error?code=303") + "</Error>"
+    public void clientSideDaastFiresItsErrorUrlOnlyWhenItHasNoAd() throws Exception {
+        String noAd = "<DAAST version=\"1.0\"><Error>" + server.url("/error?code=303") + "</Error></DAAST>";
+        assertEquals(0, parse(noAd).size());
+        assertEquals(1, server.await("/error?code=303", 1).size());
+
+        List<MediaAdResponse> ads = parse("<DAAST version=\"1.0\"><Error>" + server.url("/error?code=d1") + "</Error>"
                 + inlineAd(server, "d1", "00:00:10") + "</DAAST>");
+        parse(noAd);
 
         assertEquals(1, ads.size());
         assertEquals(10, ads.get(0).duration);
-        assertEquals(1, server.await("/error?code=303", 1).size());
+        assertEquals(2, server.await("/error?code=303", 2).size());
+        assertEquals(0, server.requestsTo("/error?code=d1").size());
+    }
+
+    @Test
+    public void wrapperAroundTwoAdsAddsItsTrackingToEachWithoutMixingTheirs() throws Exception {
+        server.serve("/two.xml", "<VAST version=\"3.0\">" + inlineAd(server, "a3", "00:00:30") + inlineAd(server, "a4", "00:00:20") + "</VAST>");
+        String wrapper = "<VAST version=\"3.0\"><Ad id=\"w\"><Wrapper><VASTAdTagURI>" + server.url("/two.xml") + "</VASTAdTagURI>"
+                + "<Creatives><Creative><Linear><TrackingEvents>"
+                + "<Tracking event=\"complete\">" + server.url("/w/complete") + "</Tracking>"
+                + "</TrackingEvents></Linear></Creative></Creatives></Wrapper></Ad></VAST>";
+
+        List<MediaAdResponse> ads = parse(wrapper);
+
+        assertEquals(2, ads.size());
+        assertEquals(set(server.url("/a3/complete"), server.url("/w/complete")), urls(ads.get(0).trackingInfo.trackingData.trackingEvents.get("complete")));
+        assertEquals(set(server.url("/a4/complete"), server.url("/w/complete")), urls(ads.get(1).trackingInfo.trackingData.trackingEvents.get("complete")));
     }
 
     private static Set<String> set(String... values) {

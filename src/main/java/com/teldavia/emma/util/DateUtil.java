@@ -119,7 +119,7 @@ public class DateUtil {
 
         long elapsed = calendarDate2.getTimeInMillis() - calendarDate1.getTimeInMillis();
 
-        return TimeUnit.MILLISECONDS.toDays(elapsed);
+        return Math.round(elapsed / (double) TWENTY_FOUR_HOURS_IN_MILLIS);
     }
 
     public String getMonthYearString(Date date) {
@@ -162,6 +162,7 @@ public class DateUtil {
     public long getExpiryOffset(Context context, String expTime) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat(FORMAT_ISO8601, LocalizationUtils.getLocale(context));
+            sdf.setTimeZone(TimeZone.getTimeZone(TIMEZONE_GMT));
             Date authExpTime = sdf.parse(expTime);
 
             Calendar localCalendar = Calendar.getInstance(
@@ -188,8 +189,8 @@ public class DateUtil {
 
         results = String.format(LocalizationUtils.getLocale(context), results,
                 (absTotalSeconds / totalSecondsInHour),
-                (absTotalSeconds % totalSecondsInHour) / 60,
-                absTotalSeconds % 60);
+                (absTotalSeconds % totalSecondsInHour) / SECONDS_IN_MINUTE,
+                absTotalSeconds % SECONDS_IN_MINUTE);
 
         return totalSeconds < 0 ? "-" + results : results;
     }
@@ -205,8 +206,8 @@ public class DateUtil {
         }
 
         results = String.format(LocalizationUtils.getLocale(context), results,
-                (absTotalSeconds % totalSecondsInHour) / 60,
-                absTotalSeconds % 60);
+                (absTotalSeconds % totalSecondsInHour) / SECONDS_IN_MINUTE,
+                absTotalSeconds % SECONDS_IN_MINUTE);
 
         return totalSeconds < 0 ? "-" + results : results;
     }

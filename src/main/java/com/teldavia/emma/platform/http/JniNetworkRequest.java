@@ -184,6 +184,8 @@ public class JniNetworkRequest {
                     value = URLDecoder.decode(value, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
                     Log.e(TAG, "Header is not encoded in UTF-8", e);
+                } catch (IllegalArgumentException e) {
+                    Log.e(TAG, "Header value could not be URL-decoded", e);
                 }
                 // getBytes() uses the platform default charset.
                 headerValue = value.getBytes();
@@ -436,14 +438,12 @@ public class JniNetworkRequest {
         return responseBuffer.toByteArray();
     }
 
-    boolean checkErrorResponse(ResponseDataCallback handler, InputStream responseStream, int responseCode, String EPONSE_MESSAGE) throws IOException {
-        byte[] RESPONSE;
+    boolean checkErrorResponse(ResponseDataCallback handler, InputStream responseStream, int responseCode, String RESPONSE_MESSAGE) throws IOException {
         // Only 200 and 206 count as success. Any other code, including 0 and a redirect code after
         // the hop limit, closes the stream and reports an empty body.
         if (responseCode != HttpURLConnection.HTTP_OK && responseCode != HttpURLConnection.HTTP_PARTIAL) {
             responseStream.close();
-            RESPONSE = EMPTY_RESPONSE;
-            handler.callback(responseCode, RESPONSE, EPONSE_MESSAGE);
+            handler.callback(responseCode, EMPTY_RESPONSE, RESPONSE_MESSAGE);
             return true;
         }
         return false;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
+
 import com.teldavia.emma.carousel.v2.CarouselTile;
 import com.teldavia.emma.core.Preferences_Factory;
 import com.teldavia.emma.tv.CardTextUtil;
@@ -22,14 +24,14 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Utilities U1 and U3 as the started app uses them: the device id kept encrypted, the tablet
- * answer, and the time texts of the player and of tiles and cards.
+ * Utilities as the started app uses them: the device id kept encrypted, the tablet answer, and
+ * the time texts of the player and of tiles and cards.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoreUtilitiesJobsTest {
+public class CoreUtilitiesTest {
 
     @Test
-    public void u1TheDeviceIdIsStoredEncryptedAndReadBack() {
+    public void theDeviceIdIsStoredEncryptedAndReadBack() {
 
         DeviceUtil first = new DeviceUtil();
         String id = first.getDeviceUuid();
@@ -45,7 +47,7 @@ public class CoreUtilitiesJobsTest {
     }
 
     @Test
-    public void u3TimeTextsOfThePlayerTilesAndCards() {
+    public void timeTextsOfThePlayerTilesAndCards() {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         long todaySeconds = TimeUnit.MILLISECONDS.toSeconds(ShadowSystem.currentTimeMillis());
@@ -60,5 +62,19 @@ public class CoreUtilitiesJobsTest {
         assertEquals("-1:02:05", elapsed);
         assertEquals("Live Today", tileText);
         assertEquals("At 1:00 AM {{LOCAL_SHORT_DAY:soon}}", cardText);
+    }
+
+    @Test
+    public void halfPastMidnightOnA24HourDeviceShowsAs0030() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.System.TIME_12_24, "24");
+
+        String tileText = new CarouselTile().getFormattedText("{{LOCAL_SHORT_TIME:1800}}", RuntimeEnvironment.getApplication());
+        String cardText = new CardTextUtil().getFormattedText(RuntimeEnvironment.getApplication(), "{{LOCAL_SHORT_TIME:1800}}", "");
+        TimeZone.setDefault(zone);
+
+        assertEquals("00:30", tileText);
+        assertEquals("00:30", cardText);
     }
 }

@@ -62,19 +62,19 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Jobs C1-C9 of the core API: the app's RxJniController on the core stand-in, with data from a
+ * The core API: the app's RxJniController on the core stand-in, with data from a
  * content file each test writes. Where the real core would raise an event (a message arriving, now
  * playing changing, a download progressing), the test raises it through the same director up-call
  * the core uses.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoreApiJobsTest {
+public class CoreApiTest {
 
     @Rule
     public CoreApiHost core = new CoreApiHost();
 
     @Test
-    public void c1StatusFaultAndMessageStreamsEmitConvertedEvents() throws Exception {
+    public void statusFaultAndMessageStreamsEmitConvertedEvents() throws Exception {
         core.content("{\"Controller\": {\"messageController\": {\"getFirstMessage\": {"
                 + "\"getTitleText\": \"New channel\", \"getBodyText\": \"Listen now\", \"daysRemaining\": 3}},"
                 + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"for_you\": {\"pageSelector\": {\"selectorSegment\": ["
@@ -116,7 +116,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c2SignInSucceedsOnlyForAListedAccount() throws Exception {
+    public void signInSucceedsOnlyForAListedAccount() throws Exception {
         core.content("{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
         RxJniController controller = RxJniController.getInstance();
         TestSubscriber<RxStatusEvent> status = controller.getStatus().test();
@@ -148,7 +148,19 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c3TuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
+    public void signInWithAShortDeviceSignalPayloadIsSent() throws Exception {
+        core.content("{\"accounts\": [{\"username\": \"listener@example.com\", \"password\": \"secret\"}]}");
+        RxJniController controller = RxJniController.getInstance();
+        Nudetect nuDetect = new Nudetect(new StringType("{\"sdk\":\"1.0\"}"), new StringType("session-1"),
+                new StringType("login"), new StringType("sign_in"), new StringType("mobile"));
+
+        controller.loginAccount("listener@example.com", "secret", nuDetect);
+
+        assertTrue(controller.isUserLoggedIn());
+    }
+
+    @Test
+    public void tuningBringsNowPlayingInfoConvertedFromTheCore() throws Exception {
         core.content("{\"Controller\": {\"player\": {"
                 + "\"nowPlayingInformationType\": \"LiveChannel\", \"audioTime\": 120000,"
                 + "\"getNowPlayingLiveChannelInformation\": {\"transportSource\": \"IP\","
@@ -175,7 +187,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c4CarouselScreensAndSuperCategoriesComeBackConverted() throws Exception {
+    public void carouselScreensAndSuperCategoriesComeBackConverted() throws Exception {
         String tile = "{\"tileContentType\": \"channel\", \"tileContentSubType\": \"linear\", \"tileMarkup\": {"
                 + "\"tileTexts\": [{\"textClass\": \"line1\", \"value\": \"%s\"}],"
                 + "\"tileActions\": [{\"actionType\": \"primaryAction\"}]}}";
@@ -204,7 +216,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c5FavoritesAndShowRemindersComeBackAsChanges() throws Exception {
+    public void favoritesAndShowRemindersComeBackAsChanges() throws Exception {
         core.content("{\"Controller\": {\"flexibleCarousels\": {\"getCarouselScreenAsync\": {"
                 + "\"favorites_everest\": {\"screenName\": \"favorites_everest\", \"contentToggleSelector\": {\"selectorSegment\": ["
                 + "{\"segmentTitle\": \"CHANNELS\", \"segmentCarousel\": [{\"carouselTiles\": [{\"tileContentType\": \"channel\","
@@ -255,7 +267,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c6SearchResultsSuggestionsAndHistoryComeBackConverted() throws Exception {
+    public void searchResultsSuggestionsAndHistoryComeBackConverted() throws Exception {
         core.content("{\"Controller\": {"
                 + "\"search\": {\"getSearchResultsAsync\": {\"rock\": ["
                 + "{\"type\": \"channel\", \"getAsset\": {\"getChannel\": {\"channelId\": \"classic-rock\"}}},"
@@ -277,7 +289,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c7SettingsConfigsProfilesAndTheStoredUserName() throws Exception {
+    public void settingsConfigsProfilesAndTheStoredUserName() throws Exception {
         core.content("{\"Controller\": {\"configuration\": {"
                 + "\"getSdkConfigAsync\": {\"enableCrashlytics\": true},"
                 + "\"getURLConfigAsync\": {\"FAQUrl\": \"http://localhost/faq\"}},"
@@ -305,7 +317,7 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c8DownloadsAreDrivenReportedAndListed() throws Exception {
+    public void downloadsAreDrivenReportedAndListed() throws Exception {
         core.content("{\"Controller\": {"
                 + "\"downloader\": {\"getDownloadedEpisodes\": [{\"accessControlIdentifier\": \"ep-1\","
                 + "\"episode\": {\"longTitle\": \"Morning Drive 1\"}, \"getChannel\": {\"channelGuid\": \"news\"}}]},"
@@ -344,7 +356,37 @@ public class CoreApiJobsTest {
     }
 
     @Test
-    public void c9DeepLinksAndCastingDevicesComeBackConverted() throws Exception {
+    public void moreThanSevenDownloadsEndWithAViewAllTile() throws Exception {
+        StringBuilder episodes = new StringBuilder();
+        for (int i = 1; i <= 8; i++) {
+            episodes.append(i > 1 ? "," : "").append("{\"accessControlIdentifier\": \"ep-").append(i)
+                    .append("\", \"episode\": {\"longTitle\": \"Episode ").append(i).append("\"}}");
+        }
+        core.content("{\"Controller\": {\"downloader\": {\"getDownloadedEpisodes\": [" + episodes + "]},"
+                + "\"flexibleCarousels\": {\"getCarouselScreenAsync\": {\"custom\": {\"carousels\": [{\"carouselTiles\": ["
+                + "{\"tileContentType\": \"episode\"}]}]}}}}}");
+        RxJniController controller = RxJniController.getInstance();
+
+        List<CarouselTile> downloads = controller.getDownloadsShortCarousel().toList().blockingGet();
+
+        assertEquals(8, downloads.size());
+        assertEquals(CarouselTileUtil.TileContentType.VIEW_ALL.getContentType(), downloads.get(7).getTileContentType());
+    }
+
+    @Test
+    public void autoDownloadQuestionIsAnsweredWhenItsScreenCannotBeFetched() throws Exception {
+        core.content("{}");
+        RxJniController controller = RxJniController.getInstance();
+        AtomicReference<Boolean> autoDownloadShow = new AtomicReference<>();
+
+        controller.isAutoDownloadShow("morning-drive", autoDownloadShow::set);
+        CoreApiHost.waitFor(() -> autoDownloadShow.get() != null);
+
+        assertFalse(autoDownloadShow.get());
+    }
+
+    @Test
+    public void deepLinksAndCastingDevicesComeBackConverted() throws Exception {
         core.content("{"
                 + "\"TileActionType\": {\"neriticLink\": {\"appNeriticLink\": {\"param\": \"pop-hits\"}}},"
                 + "\"VectorDiscoveredDevice\": [{\"getDeviceName\": \"Kitchen speaker\"}]}");
