@@ -40,7 +40,6 @@ class SamplesDispatcher {
 
             @Override
             public void run() {
-                mRunning = true;
                 final SpinWait spinner = new SpinWait();
                 while (mRunning) {
                     spinner.reset();
@@ -80,6 +79,8 @@ class SamplesDispatcher {
                 }
             }
         });
+        // Set before the thread runs, so a stop that comes before the thread's first step ends it.
+        mRunning = true;
         mThread.start();
     }
 

@@ -125,6 +125,20 @@ public class NuDetectActivityTest {
     }
 
     @Test
+    public void stopRightAfterStartEndsTheDispatchThread() throws Exception {
+        Thread startsAndStops = new Thread(() -> {
+            for (int i = 0; i < 20; i++) {
+                SamplesDispatcher.start(null);
+                SamplesDispatcher.stop();
+            }
+        });
+        startsAndStops.start();
+        startsAndStops.join(5_000);
+        assertFalse(startsAndStops.isAlive());
+        assertFalse(dispatcherThreadAlive());
+    }
+
+    @Test
     public void pausedAndResumedScreenRecordsEachInputOnceAndNothingWhilePaused() throws Exception {
         ActivityController<FormActivity> controller = Robolectric.buildActivity(FormActivity.class).setup();
         FormActivity activity = controller.get();
