@@ -2,6 +2,7 @@ package com.teldavia.chunkplayer.impl;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
 import android.util.Log;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
@@ -40,6 +41,8 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
     private long mCurrentMediaSourceDuration = 0L;
     private SimpleExoPlayer mPlayer = null;
     private ConcatenatingMediaSource mMediaSource;
+    /** Runs on the player's application thread, where the retrieved chunks are added. */
+    private final Handler mPlayerHandler;
     /**
      * Shared by all instances, so each player gets a distinct number in its log tag, starting at
      * 1.
@@ -69,6 +72,7 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
         mPlayer = new SimpleExoPlayer.Builder(context).setTrackSelector(new DefaultTrackSelector(context))
                 .setLoadControl(new DefaultLoadControl.Builder().setBufferDurationsMs(20000, 50000, 9500, 5000).createDefaultLoadControl()).build();
         mPlayer.addListener(this);
+        mPlayerHandler = new Handler(mPlayer.getApplicationLooper());
 
         // The retrieval thread starts here, so nextChunk can be called on the callback before this
         // constructor returns.
@@ -191,7 +195,7 @@ public class AacChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
             if (chunk == null || chunk.getData() == null) {
                 continue;
             } else {
-                addChunk(chunk);
+                mPlayerHandler.post(() -> addChunk(chunk));
             }
 
             Log.d(TAG, "received " + chunk.getData().length + " bytes");

@@ -2,6 +2,7 @@ package com.teldavia.chunkplayer.impl;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.Handler;
 import android.util.Log;
 
 import com.google.android.exoplayer2.ExoPlaybackException;
@@ -33,6 +34,8 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
     private static AtomicInteger playerCount = new AtomicInteger(0);
 
     private SimpleExoPlayer mPlayer;
+    /** Runs on the player's application thread, where the retrieved chunks are added. */
+    private final Handler mPlayerHandler;
     private ProgressiveMediaSource mMediaSource;
     private ChunkPlayerCallback mCallback;
 
@@ -53,8 +56,9 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
         mCallback = callback;
         mPlayer = new SimpleExoPlayer.Builder(context).build();
         mPlayer.addListener(this);
-        // The retriever thread calls mCallback and mPlayer at once, so both must be assigned
-        // before start().
+        mPlayerHandler = new Handler(mPlayer.getApplicationLooper());
+        // The retriever thread calls mCallback, mPlayer and mPlayerHandler at once, so all must be
+        // assigned before start().
         mChunkRetriever = new Thread(this);
         mChunkRetriever.start();
 
@@ -163,7 +167,7 @@ public class Mp4ChunkPlayerImpl implements ChunkPlayer, Runnable, Player.EventLi
                 continue;
             }
 
-            addChunk(chunk);
+            mPlayerHandler.post(() -> addChunk(chunk));
             Log.d(TAG, "received " + chunk.getData().length + " bytes");
 
             // The last chunk clears mIsAlive and ends this thread. No later chunks are pulled, and

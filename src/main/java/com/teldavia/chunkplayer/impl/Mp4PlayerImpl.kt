@@ -25,7 +25,9 @@ class Mp4PlayerImpl(context: Context, callback: ChunkPlayerCallback) :
             val dataSourceFactory = DataSource.Factory { dataSource }
             val mediaSource: MediaSource = ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(Uri.EMPTY)
-            player.prepare(mediaSource)
+            handlerThreadHolder.executeUsingHandler {
+                player.prepare(mediaSource)
+            }
             needsPreparing.set(false)
         } else {
             dataSource.addBytes(chunk.data)

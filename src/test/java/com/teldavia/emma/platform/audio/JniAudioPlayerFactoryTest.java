@@ -2,15 +2,25 @@ package com.teldavia.emma.platform.audio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.teldavia.ccl.standin.CoreStandIn;
+import com.teldavia.chunkplayer.ChunkDetail;
+import com.teldavia.chunkplayer.ChunkPlayer;
+import com.teldavia.chunkplayer.ChunkPlayerCallback;
+import com.teldavia.chunkplayer.DecoderState;
 import com.teldavia.chunkplayer.DecoderType;
+import com.teldavia.chunkplayer.impl.AacChunkPlayerImpl;
+import com.teldavia.chunkplayer.impl.Mp4ChunkPlayerImpl;
 import com.teldavia.testing.MediaHost;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.OutputStream;
@@ -21,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Audio chunk playback as the core drives it: the core stand-in makes a player through the
@@ -89,6 +100,38 @@ public class JniAudioPlayerFactoryTest {
             ((AudioPlayer) CoreStandIn.audioPlayer(callback)).close();
         } finally {
             ShadowLog.stream = log;
+        }
+    }
+
+    @Test
+    public void olderJavaChunkPlayersGoOnRetrievingAfterTheFirstChunk() throws Exception {
+        // Each chunk is added on the player's own thread; the player refuses one added on the
+        // retriever, whose thread then ends before asking for a second chunk.
+        for (boolean aac : new boolean[] {true, false}) {
+            AtomicInteger asked = new AtomicInteger();
+            CountDownLatch askedAgain = new CountDownLatch(1);
+            ChunkPlayerCallback callback = new ChunkPlayerCallback() {
+                @Override
+                public ChunkDetail nextChunk(int sampleRate) {
+                    boolean second = asked.incrementAndGet() == 2;
+                    if (second) {
+                        askedAgain.countDown();
+                    }
+                    return new ChunkDetailImpl(1, MediaHost.adts(50), 0, 0, second);
+                }
+
+                @Override
+                public void decoderStateChanged(DecoderState state) {}
+
+                @Override
+                public void markerReached() {}
+            };
+            ChunkPlayer player = aac ? new AacChunkPlayerImpl(RuntimeEnvironment.getApplication(), callback)
+                    : new Mp4ChunkPlayerImpl(RuntimeEnvironment.getApplication(), callback);
+
+            assertTrue(askedAgain.await(5, TimeUnit.SECONDS));
+            shadowOf(Looper.getMainLooper()).idle();
+            player.stopAudioPlayback();
         }
     }
 
