@@ -20,7 +20,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  */
 public class DashboardActivity extends BaseActivity {
 
-    /** The core's carousel screen the category tab shows. */
+    /**
+     * The core's carousel screen the category tab shows. The dashboard names no category screen of
+     * its own, so the tab shows For You's screen as a category page.
+     */
     static final String CATEGORY_SCREEN_NAME = "for_you";
 
     /** The core's carousel screen For You shows as rows. */
